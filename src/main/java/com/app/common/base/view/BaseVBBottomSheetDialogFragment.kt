@@ -1,0 +1,53 @@
+package com.app.common.base.view
+
+import android.app.Dialog
+import android.content.Context
+import android.content.DialogInterface
+import androidx.annotation.LayoutRes
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+
+/**
+ * Subclasses pass the layout to inflate; setUpViews runs only after the binding is set as the
+ * dialog's content.
+ */
+abstract class BaseVBBottomSheetDialogFragment<VBinding : ViewDataBinding>(
+    @param:LayoutRes
+    private val layoutId: Int,
+) : BottomSheetDialogFragment() {
+    private var vBinding: VBinding? = null
+
+    // available from setupDialog until the dialog is cancelled
+    val binding: VBinding get() = vBinding!!
+    private lateinit var baseActivity: BaseActivity
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // showToast needs a BaseActivity host, since baseActivity is lateinit and reading it unset
+        // throws.
+        if (context is BaseActivity) baseActivity = context
+    }
+
+    override fun setupDialog(dialog: Dialog, style: Int) {
+        super.setupDialog(dialog, style)
+        // Reuses an existing binding on repeated setup. Inflated with no parent because
+        // setContentView attaches it.
+        if (vBinding == null) vBinding = DataBindingUtil.inflate(layoutInflater, layoutId, null, false)
+        dialog.setContentView(binding.root)
+        setUpViews()
+    }
+
+    override fun onCancel(dialog: DialogInterface) {
+        // Cleared so the next setupDialog inflates a fresh binding.
+        vBinding = null
+        super.onCancel(dialog)
+    }
+
+    open fun setUpViews() {
+    }
+
+    fun showToast(message: String, useToast: Boolean = false) {
+        baseActivity.show(message, useToast)
+    }
+}

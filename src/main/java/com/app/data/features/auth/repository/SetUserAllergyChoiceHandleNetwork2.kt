@@ -1,0 +1,15 @@
+package com.app.data.features.auth.repository
+
+import com.app.data.base.response.BaseResponse
+import retrofit2.Response
+
+/**
+ * Ids are sent unchanged; an empty list is not filtered out here.
+ */
+internal suspend fun AuthRepositoryImpl.setUserAllergyChoiceHandleNetwork2(
+    ids: List<String>,
+): Response<BaseResponse> {
+
+    return service.setUserAllergyChoice(ids)
+
+}

@@ -1,0 +1,14 @@
+package com.app.data.features.reservation.repository
+
+import com.app.data.features.reservation.request.CreateNewReservationRequest
+import com.app.data.features.reservation.response.CreateNewReservationResponse
+import retrofit2.Response
+
+/**
+ * Passes id and request body straight through and returns the raw Response; callers must check
+ * isSuccessful, since body() is null on failure.
+ */
+internal suspend fun ReservationRepositoryImpl.createNewReservationHandleNetwork1(
+            id: String,
+            body: CreateNewReservationRequest
+        ): Response<CreateNewReservationResponse> = service.createNewReservation(id, body)

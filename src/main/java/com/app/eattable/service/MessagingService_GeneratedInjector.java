@@ -1,0 +1,8 @@
+package com.app.eattable.service;
+
+/**
+ * Fills the fields of a MessagingService that was constructed elsewhere.
+ */
+public interface MessagingService_GeneratedInjector {
+    void injectMessagingService(MessagingService messagingService);
+}
