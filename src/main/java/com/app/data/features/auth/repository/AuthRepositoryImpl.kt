@@ -25,7 +25,7 @@ import retrofit2.Response
 @Singleton
 class AuthRepositoryImpl @Inject constructor(
     @ApplicationContext context: Context,
-    private val service: AuthService
+    internal val service: AuthService
 ) : BaseRepository(context), AuthRepository {
 
     override suspend fun setDeviceInfo(body: DeviceInfoRequest): ResultWrapper<Response<BaseResponse>> {
@@ -48,17 +48,17 @@ class AuthRepositoryImpl @Inject constructor(
      * the result is returned.
      */
     override suspend fun getOtp(number: String): ResultWrapper<Response<BaseResponse>> {
-        val result = apiCallInternal { service.getOtp(number) }
+        val result = apiCallInternal { getOtpCall1(number) }
         if (this !is AuthRepository && result is ResultWrapper.Error && result.error.code == 401) {
-            return handleRefreshTokenResult { service.getOtp(number) }
+            return handleRefreshTokenResult { getOtpCall1(number) }
         }
         return result
     }
 
     override suspend fun checkOtp(number: String, otp: String): ResultWrapper<Response<OtpVerifyResponse>> {
-        val result = apiCallInternal { service.checkOtp(number, otp) }
+        val result = apiCallInternal { CheckOtpInlined1(this, number, otp)() }
         if (this !is AuthRepository && result is ResultWrapper.Error && result.error.code == 401) {
-            return handleRefreshTokenResult { service.checkOtp(number, otp) }
+            return handleRefreshTokenResult { CheckOtpInlined1(this, number, otp)() }
         }
         return result
     }
@@ -76,25 +76,25 @@ class AuthRepositoryImpl @Inject constructor(
     }
 
     override suspend fun getProfile(sessionId: String): ResultWrapper<Response<UserResponse>> {
-        val result = apiCallInternal { service.getProfile(sessionId) }
+        val result = apiCallInternal { getProfileCall1(sessionId) }
         if (this !is AuthRepository && result is ResultWrapper.Error && result.error.code == 401) {
-            return handleRefreshTokenResult { service.getProfile(sessionId) }
+            return handleRefreshTokenResult { getProfileCall1(sessionId) }
         }
         return result
     }
 
     override suspend fun setProfile(body: UserDataSetRequest): ResultWrapper<Response<UserResponse>> {
-        val result = apiCallInternal { service.setProfile(body) }
+        val result = apiCallInternal { setProfileHandleNetwork1(body) }
         if (this !is AuthRepository && result is ResultWrapper.Error && result.error.code == 401) {
-            return handleRefreshTokenResult { service.setProfile(body) }
+            return handleRefreshTokenResult { setProfileHandleNetwork1(body) }
         }
         return result
     }
 
     override suspend fun updateProfile(sessionId: String, body: UserDataSetRequest): ResultWrapper<Response<UserResponse>> {
-        val result = apiCallInternal { service.updateProfile(sessionId, body) }
+        val result = apiCallInternal { updateProfileHandleNetwork1(sessionId, body) }
         if (this !is AuthRepository && result is ResultWrapper.Error && result.error.code == 401) {
-            return handleRefreshTokenResult { service.updateProfile(sessionId, body) }
+            return handleRefreshTokenResult { updateProfileHandleNetwork1(sessionId, body) }
         }
         return result
     }
@@ -112,9 +112,9 @@ class AuthRepositoryImpl @Inject constructor(
     }
 
     override suspend fun deleteProfile(sessionId: String): ResultWrapper<Response<BaseResponse>> {
-        val result = apiCallInternal { service.deleteProfile(sessionId) }
+        val result = apiCallInternal { DeleteProfileInlined1(this, sessionId)() }
         if (this !is AuthRepository && result is ResultWrapper.Error && result.error.code == 401) {
-            return handleRefreshTokenResult { service.deleteProfile(sessionId) }
+            return handleRefreshTokenResult { DeleteProfileInlined1(this, sessionId)() }
         }
         return result
     }

@@ -7,7 +7,7 @@ import retrofit2.Response
  * Ids are sent unchanged; an empty list is not filtered out here.
  */
 internal suspend fun AuthRepositoryImpl.setUserCuisineChoiceHandleNetwork2(
-    ids: List<String>,
+    ids: List<Int>,
 ): Response<BaseResponse> {
 
     return service.setUserCuisineChoice(ids)

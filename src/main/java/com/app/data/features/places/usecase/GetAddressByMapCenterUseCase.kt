@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 
 class GetAddressByMapCenterUseCase @Inject constructor(@ApplicationContext private val context: Context) {
-    operator fun invoke(latLng: LatLng): Flow<ResultWrapper<Address>> = flow {
+    operator fun invoke(latLng: LatLng): Flow<ResultWrapper<Address?>> = flow {
         emit(ResultWrapper.Loading())
         // Geocoder lookups block, so they run on the IO dispatcher while emissions stay on the
         // collector's context.

@@ -36,15 +36,15 @@ class ReservationDataRepositoryImpl @Inject constructor(): ReservationDataReposi
     // Falls back to the current date and time when none has been chosen
     override fun getDateTime(): String {
         // Each part falls back on its own Date() call, so the two parts read the clock separately.
-        return "${DATE ?: longToDate(Date().time)} ${TIME ?: longToTime(Date().time)}"
+        return "${DATE ?: Date().time.longToDate()} ${TIME ?: Date().time.longToTime()}"
     }
 
     override fun getDate(): String {
-        return DATE ?: longToDate(Date().time)
+        return DATE ?: Date().time.longToDate()
     }
 
     override fun getTime(): String {
-        return TIME ?: longToTime(Date().time)
+        return TIME ?: Date().time.longToTime()
     }
 
     override fun isNow(): Boolean {

@@ -59,7 +59,7 @@ interface ReservationRepository {
      * Takes a page but no size; latitude and longitude default to null and may be omitted.
      */
     suspend fun getBranches(
-        sort: String?,
+        sort: String,
         person: String?,
         date: String?,
         latitude: String? = null,
@@ -100,7 +100,7 @@ interface ReservationRepository {
      * Like getBranches plus an explicit size, returning one response instead of a paging stream.
      */
     suspend fun getBranchesMain(
-        sort: String?,
+        sort: String,
         person: String?,
         date: String?,
         latitude: String? = null,
@@ -134,7 +134,7 @@ interface ReservationRepository {
     suspend fun getFilters(): ResultWrapper<Response<FiltersResponse>>
 
     suspend fun getCategoryBranches(
-        id: String?,
+        id: String,
         person: String?,
         date: String?,
         page: Int,
@@ -151,7 +151,7 @@ interface ReservationRepository {
     ): Flow<PagingData<BranchData>>
 
     suspend fun searchBranches(
-        q: String?,
+        q: String,
         person: String?,
         date: String?,
         latitude: String? = null,

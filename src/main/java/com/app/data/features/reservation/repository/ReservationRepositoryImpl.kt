@@ -54,7 +54,7 @@ import javax.inject.Singleton
 @Singleton
 class ReservationRepositoryImpl @Inject constructor(
     @ApplicationContext context: Context,
-    private val service: ReservationService
+    internal val service: ReservationService
 ) : BaseRepository(context), ReservationRepository {
 
     // Runs the call; a 401 error is retried through the token refresh
@@ -84,7 +84,7 @@ class ReservationRepositoryImpl @Inject constructor(
     }
 
     override suspend fun getCompilationBranches(
-        id: String?,
+        id: String,
         person: String?,
         date: String?,
         page: Int,
@@ -98,7 +98,7 @@ class ReservationRepositoryImpl @Inject constructor(
     }
 
     override suspend fun getCategoryBranches(
-        id: String?,
+        id: String,
         person: String?,
         date: String?,
         page: Int,
@@ -133,7 +133,7 @@ class ReservationRepositoryImpl @Inject constructor(
     }
 
     override suspend fun getBranches(
-        sort: String?,
+        sort: String,
         person: String?,
         date: String?,
         latitude: String?,
@@ -157,7 +157,7 @@ class ReservationRepositoryImpl @Inject constructor(
     }
 
     override suspend fun getBranchesMain(
-        sort: String?,
+        sort: String,
         person: String?,
         date: String?,
         latitude: String?,
@@ -166,7 +166,7 @@ class ReservationRepositoryImpl @Inject constructor(
         size: Int
     ): ResultWrapper<Response<BranchesResponse>> {
         return this.callWithTokenRefresh {
-            service.getBranchesMain(
+            service.getBranches(
                 sort, person, date, latitude, longitude, page, size
             )
         }
@@ -184,7 +184,7 @@ class ReservationRepositoryImpl @Inject constructor(
     ): Flow<PagingData<BranchData>> {
         // Built once outside the factory, so every source generation this Pager creates shares the
         // same request. A null filterBody gives a request with null filtersData.
-        val body = FiltersRequest(filtersData = filterBody)
+        val body = FiltersRequest(data = filterBody)
         // Unlike the other pagers, the page size here comes from the caller. It must be at least
         // 1: with placeholders off, PagingConfig rejects a prefetch distance of 0, and that
         // distance defaults to pageSize.
@@ -217,11 +217,11 @@ class ReservationRepositoryImpl @Inject constructor(
         filterBody: List<FilterData>?
     ): ResultWrapper<Response<BranchesResponse>> {
         // Built before the call, so a request repeated after a 401 sends the same body instance.
-        val body = FiltersRequest(filtersData = filterBody)
+        val body = FiltersRequest(data = filterBody)
         return this.callWithTokenRefresh {
             // Same null handling as the paged variant. A null filterQuery leaves the price text
             // and open flag null.
-            service.getBranchMapFiltered(
+            service.getBranchesFiltered(
                 person,
                 date,
                 latitude,
@@ -230,21 +230,21 @@ class ReservationRepositoryImpl @Inject constructor(
                 size,
                 filterQuery?.priceText,
                 filterQuery?.isOpen,
-                body = body
+                body
             )
         }
     }
 
-    override suspend fun getBranch(id: String?): ResultWrapper<Response<BranchDetailResponse>> {
+    override suspend fun getBranch(id: String): ResultWrapper<Response<BranchDetailResponse>> {
         return this.callWithTokenRefresh { service.getBranch(id) }
     }
 
-    override suspend fun getBranchPhotos(id: String?): ResultWrapper<Response<BranchPictureResponse>> {
-        return this.callWithTokenRefresh { service.getBranchPictures(id) }
+    override suspend fun getBranchPhotos(id: String): ResultWrapper<Response<BranchPictureResponse>> {
+        return this.callWithTokenRefresh { service.getBranchPhotos(id) }
     }
 
     override suspend fun searchBranches(
-        q: String?,
+        q: String,
         person: String?,
         date: String?,
         latitude: String?,
@@ -268,15 +268,15 @@ class ReservationRepositoryImpl @Inject constructor(
         ).flow
     }
 
-    override suspend fun addFavorite(id: String?): ResultWrapper<Response<BaseResponse>> {
-        return this.callWithTokenRefresh { service.addFavorite(id) }
+    override suspend fun addFavorite(id: String): ResultWrapper<Response<BaseResponse>> {
+        return this.callWithTokenRefresh { service.setFavorite(id) }
     }
 
-    override suspend fun removeFavorite(id: String?): ResultWrapper<Response<BaseResponse>> {
+    override suspend fun removeFavorite(id: String): ResultWrapper<Response<BaseResponse>> {
         return this.callWithTokenRefresh { service.removeFavorite(id) }
     }
 
-    override suspend fun getReviews(id: String?): Flow<PagingData<ReviewData>> {
+    override suspend fun getReviews(id: String): Flow<PagingData<ReviewData>> {
         return Pager(
             config = PagingConfig(pageSize = 10, enablePlaceholders = false),
             pagingSourceFactory = { RestaurantReviewsPagingDataSource(service, id) }
@@ -287,18 +287,18 @@ class ReservationRepositoryImpl @Inject constructor(
         return this.callWithTokenRefresh { service.reviewCheck() }
     }
 
-    override suspend fun reviewSkip(id: String?): ResultWrapper<Response<BaseResponse>> {
+    override suspend fun reviewSkip(id: String): ResultWrapper<Response<BaseResponse>> {
         return this.callWithTokenRefresh { service.reviewSkip(id) }
     }
 
     override suspend fun addReview(
-        id: String?,
-        body: AddReviewRequest?
+        id: String,
+        body: AddReviewRequest
     ): ResultWrapper<Response<BaseResponse>> {
         return this.callWithTokenRefresh { service.addReview(id, body) }
     }
 
-    override suspend fun getMenu(id: String?): ResultWrapper<Response<MenuResponse>> {
+    override suspend fun getMenu(id: String): ResultWrapper<Response<MenuResponse>> {
         return this.callWithTokenRefresh { service.getMenu(id) }
     }
 
@@ -306,15 +306,15 @@ class ReservationRepositoryImpl @Inject constructor(
         return this.callWithTokenRefresh { service.getFilters() }
     }
 
-    override suspend fun getRestaurantGuestNumber(id: String?): ResultWrapper<Response<RestaurantGuestNumberResponse>> {
+    override suspend fun getRestaurantGuestNumber(id: String): ResultWrapper<Response<RestaurantGuestNumberResponse>> {
         // The id goes through unchanged, null included.
         return this.callWithTokenRefresh { service.getRestaurantGuestNumber(id) }
     }
 
     override suspend fun getSeatingOptions(
-        date: String?,
-        numberOfGuest: String?,
-        id: String?
+        date: String,
+        numberOfGuest: String,
+        id: String
     ): ResultWrapper<Response<RestaurantSeatingOptionsResponse>> {
         // The service takes id first, unlike this method's (date, numberOfGuest, id) order. Keep
         // the mapping when either signature changes.
@@ -322,9 +322,9 @@ class ReservationRepositoryImpl @Inject constructor(
     }
 
     override suspend fun getRestaurantTimeSlot(
-        date: String?,
-        numberOfGuest: String?,
-        id: String?
+        date: String,
+        numberOfGuest: String,
+        id: String
     ): ResultWrapper<Response<List<String>>> {
         // Here the service order matches this method's order (date, numberOfGuest, id), unlike
         // getSeatingOptions.
@@ -332,24 +332,24 @@ class ReservationRepositoryImpl @Inject constructor(
     }
 
     override suspend fun getCreateNewReservationData(
-        id: String?,
-        body: CreateNewReservationDataRequest?
+        id: String,
+        body: CreateNewReservationDataRequest
     ): ResultWrapper<Response<CreateNewReservationDataResponse>> {
         return this.callWithTokenRefresh { service.getCreateNewReservationData(id, body) }
     }
 
     override suspend fun createNewReservation(
-        id: String?,
-        body: CreateNewReservationRequest?
+        id: String,
+        body: CreateNewReservationRequest
     ): ResultWrapper<Response<CreateNewReservationResponse>> {
         return this.callWithTokenRefresh { service.createNewReservation(id, body) }
     }
 
-    override suspend fun cancelReservation(reservationId: String?): ResultWrapper<Response<BaseResponse>> {
+    override suspend fun cancelReservation(reservationId: String): ResultWrapper<Response<BaseResponse>> {
         return this.callWithTokenRefresh { service.cancelReservation(reservationId) }
     }
 
-    override suspend fun getReservationDetail(id: String?): ResultWrapper<Response<MyReservationResponse>> {
+    override suspend fun getReservationDetail(id: String): ResultWrapper<Response<MyReservationResponse>> {
         return this.callWithTokenRefresh { service.getReservationDetail(id) }
     }
 
@@ -364,7 +364,7 @@ class ReservationRepositoryImpl @Inject constructor(
     }
 
     override suspend fun getMyReservationsPaging(
-        status: ReservationStatus?,
+        status: ReservationStatus,
         page: Int,
         size: Int
     ): Flow<PagingData<MyReservationData>> {

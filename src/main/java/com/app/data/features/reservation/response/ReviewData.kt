@@ -30,7 +30,7 @@ data class ReviewData(
      * each read.
      */
     val date: String?
-        get() = created?.let { apiDateToDateTime(it) }
+        get() = created?.let { it.apiDateToDateTime() }
 
     /**
      * Field order here must match createFromParcel exactly. ReviewDetailData embeds these bytes

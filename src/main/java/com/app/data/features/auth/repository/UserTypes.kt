@@ -1,0 +1,5 @@
+package com.app.data.features.auth.repository
+
+enum class UserTypes {
+    UNKNOWN, GUEST, LOGIN
+}

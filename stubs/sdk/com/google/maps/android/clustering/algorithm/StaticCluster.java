@@ -1,0 +1,44 @@
+// Stand-in for maps-utils' StaticCluster (android-maps-utils, replaced with the Google Maps SDK): a cluster
+// with a fixed position and the items put into it.
+package com.google.maps.android.clustering.algorithm;
+
+import com.google.android.gms.maps.model.LatLng;
+import com.google.maps.android.clustering.Cluster;
+import com.google.maps.android.clustering.ClusterItem;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+
+public class StaticCluster<T extends ClusterItem> implements Cluster<T> {
+    private final LatLng center;
+    private final List<T> items = new ArrayList<>();
+
+    public StaticCluster(LatLng center) {
+        this.center = center;
+    }
+
+    public boolean add(T item) {
+        return items.add(item);
+    }
+
+    @Override
+    public LatLng getPosition() {
+        return center;
+    }
+
+    @Override
+    public Collection<T> getItems() {
+        return Collections.unmodifiableList(items);
+    }
+
+    @Override
+    public int getSize() {
+        return items.size();
+    }
+
+    @Override
+    public String toString() {
+        return "StaticCluster{center=" + center + ", items=" + items.size() + "}";
+    }
+}
