@@ -3,6 +3,8 @@
 committed R.java files give it, for the names that the packaged resources define (R_TXT, aapt's symbol list).
 attr and anim can't be pinned by aapt v1 (attr must stay type 1), and styleables aren't resources.
 Where two R files give one name two ids, PREFER below names the one whose code inflates the layouts."""
+import glob
+import os
 import re
 import sys
 
@@ -31,9 +33,13 @@ def main(r_txt, out, r_java):
             key, value = (kind, m.group(1)), int(m.group(2), 0)
             if key not in pins or PREFER.get(key) == module:
                 pins[key] = value
+    # R names a style "Theme.X" as Theme_X: pin it under the name the res gives it
+    dotted = {n.replace(".", "_"): n for v in glob.glob(os.path.join(os.path.dirname(out), "*.xml"))
+              for n in re.findall(r'<style name="([^"]+)"', open(v, encoding="utf-8").read())}
     with open(out, "w", encoding="utf-8") as f:
         f.write('<?xml version="1.0" encoding="utf-8"?>\n<resources>\n')
         for (kind, name), value in sorted(pins.items()):
+            name = dotted.get(name, name) if kind == "style" else name
             f.write(f'  <public type="{kind}" name="{name}" id="0x{value:08x}"/>\n')
         f.write("</resources>\n")
     # ids that only layouts of other packages declare must be declared where the pins are
