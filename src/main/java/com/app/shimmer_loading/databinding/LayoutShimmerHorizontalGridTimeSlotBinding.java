@@ -1,0 +1,69 @@
+package com.app.shimmer_loading.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.app.shimmer_loading.R;
+import com.facebook.shimmer.ShimmerFrameLayout;
+
+/**
+ * Binding for layout_shimmer_horizontal_grid_time_slot. The loading placeholder for two rows of four time slots: grey blocks in a shimmer.
+ */
+public abstract class LayoutShimmerHorizontalGridTimeSlotBinding extends ViewDataBinding {
+    @NonNull
+    public final LinearLayout layout;
+
+    @NonNull
+    public final ShimmerFrameLayout shimmer;
+
+    protected LayoutShimmerHorizontalGridTimeSlotBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        LinearLayout layout,
+        ShimmerFrameLayout shimmer) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.layout = layout;
+        this.shimmer = shimmer;
+    }
+
+    @NonNull
+    public static LayoutShimmerHorizontalGridTimeSlotBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static LayoutShimmerHorizontalGridTimeSlotBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<LayoutShimmerHorizontalGridTimeSlotBinding>inflateInternal(inflater, R.layout.layout_shimmer_horizontal_grid_time_slot, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static LayoutShimmerHorizontalGridTimeSlotBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static LayoutShimmerHorizontalGridTimeSlotBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
+        return ViewDataBinding.<LayoutShimmerHorizontalGridTimeSlotBinding>inflateInternal(inflater, R.layout.layout_shimmer_horizontal_grid_time_slot, null, false, component);
+    }
+
+    @NonNull
+    public static LayoutShimmerHorizontalGridTimeSlotBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static LayoutShimmerHorizontalGridTimeSlotBinding bind(@NonNull View view, @Nullable Object component) {
+        return (LayoutShimmerHorizontalGridTimeSlotBinding)bind(component, view, R.layout.layout_shimmer_horizontal_grid_time_slot);
+    }
+}
