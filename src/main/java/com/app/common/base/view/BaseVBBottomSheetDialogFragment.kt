@@ -6,7 +6,6 @@ import android.content.DialogInterface
 import androidx.annotation.LayoutRes
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
  * Subclasses pass the layout to inflate; setUpViews runs only after the binding is set as the
@@ -15,11 +14,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 abstract class BaseVBBottomSheetDialogFragment<VBinding : ViewDataBinding>(
     @param:LayoutRes
     private val layoutId: Int,
-) : BottomSheetDialogFragment() {
-    private var vBinding: VBinding? = null
-
-    // available from setupDialog until the dialog is cancelled
-    val binding: VBinding get() = vBinding!!
+) : BindingBottomSheetDialogFragment<VBinding>() {
     private lateinit var baseActivity: BaseActivity
 
     override fun onAttach(context: Context) {

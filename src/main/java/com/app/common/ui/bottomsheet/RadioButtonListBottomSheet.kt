@@ -16,7 +16,7 @@ class RadioButtonListBottomSheet(
     private val clearClickListener: (() -> Unit)? = null,
     private val closeClickListener: ((selectedPosition: Int, selectedValue: String) -> Unit)? = null
 ) :
-    BaseBottomSheet<BottomsheetRadiobuttonListBinding>(R.layout.bottomsheet_radiobutton_list) {
+    Hilt_RadioButtonListBottomSheet<BottomsheetRadiobuttonListBinding>(R.layout.bottomsheet_radiobutton_list) {
 
     override fun setUpViews() {
         binding.apply {
