@@ -107,7 +107,7 @@ fun String.isValidDate(): Boolean {
     return TextUtils.isEmpty(this) || this.length == 8
 }
 
-fun String.getGenderKey(activity: Activity): String {
+fun String.getGenderKey(activity: Activity): String? {
     return when {
         this == activity.getString(R.string.male) -> {
             Gender.MALE.value
