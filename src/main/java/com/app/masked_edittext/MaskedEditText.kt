@@ -79,7 +79,11 @@ class MaskedEditText @JvmOverloads constructor(context: Context, attrs: Attribut
         val shown = masked(raw(s.toString()))
         if (shown == s.toString()) return
         formatting = true
+        // the mask's own characters go in even where the input type's filter (e.g. digits) rejects them
+        val filters = s.filters
+        s.filters = emptyArray()
         s.replace(0, s.length, shown)
+        s.filters = filters
         formatting = false
     }
 }
