@@ -26,4 +26,14 @@ run -F "$out/resources.ap_" -J "$out/r-gen"
 # core reads R.styleable.ColorStateListItem_android_lStar, which the API-29 framework lacks: alias the local lStar
 find "$out/r-gen" -name R.java -print0 | xargs -0 sed -i -E \
   's/^(\s*public static (final )?int )([A-Za-z0-9_]+)_lStar(\s*=\s*[0-9]+;)$/&\n\1\3_android_lStar\4/'
+# aapt v1 has no navigation type: the graphs are xml resources, which the code reads as R.navigation.*
+python3 - "$out/r-gen/com/app/eattable/R.java" <<'PY'
+import re, sys
+path = sys.argv[1]; src = open(path).read()
+xml = re.search(r"public static final class xml \{(.*?)\n    \}", src, re.S).group(1)
+graphs = re.findall(r"public static (?:final )?int (\w+_nav_graph)=(0x[0-9a-f]+);", xml)
+nav = "    public static final class navigation {\n" + "".join(
+    f"        public static final int {n}={v};\n" for n, v in graphs) + "    }\n"
+open(path, "w").write(src[:src.rindex("}")] + nav + "}\n")
+PY
 echo "$stamp" > "$out/stamp"

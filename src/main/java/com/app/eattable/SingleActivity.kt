@@ -23,7 +23,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class SingleActivity : AppCompatActivity() {
+class SingleActivity : Hilt_SingleActivity() {
 
     @Inject lateinit var retainedNavigator: RetainedNavigator
     @Inject lateinit var sharedPreferences: SharedPreferences
@@ -35,7 +35,7 @@ class SingleActivity : AppCompatActivity() {
         // This block runs on every activity creation. Only the theme depends on it being the first
         // open.
         App.appIsOpening {
-            if (it) setUiTheme(userDataRepository.getThemeIndex())
+            if (it) userDataRepository.getThemeIndex().setUiTheme()
             setLocale()
 
             // Installed before setContentView so the splash screen applies to this launch.
@@ -43,7 +43,7 @@ class SingleActivity : AppCompatActivity() {
             NotificationManagerCompat.from(this).areNotificationsEnabled()
             setContentView(R.layout.activity_main)
 
-            getNotificationPermission(this)
+            getNotificationPermission()
 
             // A user of type UNKNOWN starts at phone input rather than at the graph's default
             // destination.
@@ -75,7 +75,7 @@ class SingleActivity : AppCompatActivity() {
 
     override fun onResume() {
         // The navigator holds this activity only while it is resumed. onPause sets it to null.
-        retainedNavigator.setActivity(this)
+        retainedNavigator.activity = this
         // Registered only between onResume and onPause, so a change made while paused triggers
         // nothing.
         sharedPreferences.registerOnSharedPreferenceChangeListener(listener)
@@ -83,7 +83,7 @@ class SingleActivity : AppCompatActivity() {
     }
 
     override fun onPause() {
-        retainedNavigator.setActivity(null)
+        retainedNavigator.activity = null
         sharedPreferences.unregisterOnSharedPreferenceChangeListener(listener)
         super.onPause()
     }

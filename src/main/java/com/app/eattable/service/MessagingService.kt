@@ -35,7 +35,7 @@ import timber.log.Timber
  * deep-links into a nav graph.
  */
 @AndroidEntryPoint
-class MessagingService : FirebaseMessagingService() {
+class MessagingService : Hilt_MessagingService() {
   object PushConstants {
     const val TYPE = "linkType"
     const val ID = "linkKey"
