@@ -26,6 +26,7 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
 import timber.log.Timber
@@ -123,7 +124,7 @@ class MessagingService : Hilt_MessagingService() {
     Timber.d("onNewToken")
     // Device info is re-sent only while a user token is stored, and off the main thread.
     CoroutineScope(Dispatchers.IO).launch {
-      if (!userDataRepository.getToken().isNullOrEmpty()) setDeviceInfoUseCase()
+      if (!userDataRepository.getToken().isNullOrEmpty()) setDeviceInfoUseCase().collect()
     }
   }
 }
