@@ -10,6 +10,8 @@ if [ -f "$out/resources.ap_" ] && [ "$(cat "$out/stamp" 2>/dev/null)" = "$stamp"
 rm -rf "$out/app-res" "$out/r-gen" "$out/sym"; mkdir -p "$out/lib-res" "$out/assets" "$out/sym"
 extra=(); sargs=()
 for d in "$aars"/*/; do n=$(basename "$d")
+  # the AARs' assets (e.g. libphonenumber's metadata) go into the package
+  [ -d "$d/assets" ] && cp -r "$d/assets/." "$out/assets/"
   [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ] || continue
   if [ ! -f "$out/lib-res/$n.done" ]; then python3 "$here/filter-res.py" "$d/res" "$out/lib-res/$n"; touch "$out/lib-res/$n.done"; fi
   sargs+=(-S "$out/lib-res/$n")
@@ -22,7 +24,7 @@ run() { aapt package -f -m --auto-add-overlay --non-constant-id --extra-packages
 run -J "$out/sym" --output-text-symbols "$out/sym"
 python3 "$here/pin-ids.py" "$out/sym/R.txt" "$out/app-res/values/public.xml" $(find "$root/src/main/java" -name R.java)
 mkdir -p "$out/r-gen"
-run -F "$out/resources.ap_" -J "$out/r-gen"
+run -F "$out/resources.ap_" -A "$out/assets" -J "$out/r-gen"
 # core reads R.styleable.ColorStateListItem_android_lStar, which the API-29 framework lacks: alias the local lStar
 find "$out/r-gen" -name R.java -print0 | xargs -0 sed -i -E \
   's/^(\s*public static (final )?int )([A-Za-z0-9_]+)_lStar(\s*=\s*[0-9]+;)$/&\n\1\3_android_lStar\4/'
