@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class PremiumMainFragment :
-    BaseFragment<FragmentPremiumMainBinding, PremiumMainViewModel>(R.layout.fragment_premium_main,
+    Hilt_PremiumMainFragment<FragmentPremiumMainBinding, PremiumMainViewModel>(R.layout.fragment_premium_main,
         PremiumMainViewModel::class.java) {
 
 
