@@ -4,7 +4,6 @@ import androidx.core.os.bundleOf
 import com.app.auth.R
 import com.app.auth.complete_auth_profile.viewmodel.CompleteAuthProfileViewModel
 import com.app.auth.databinding.FragmentCompleteAuthProfileBinding
-import com.app.common.base.BaseFragment
 import com.app.common.navigation.Navigator
 import com.app.common.navigation.Route
 import dagger.hilt.android.AndroidEntryPoint
@@ -12,7 +11,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 internal class CompleteAuthProfileFragment :
-    BaseFragment<FragmentCompleteAuthProfileBinding, CompleteAuthProfileViewModel>(
+    Hilt_CompleteAuthProfileFragment<FragmentCompleteAuthProfileBinding, CompleteAuthProfileViewModel>(
         R.layout.fragment_complete_auth_profile,
         CompleteAuthProfileViewModel::class.java
     ) {

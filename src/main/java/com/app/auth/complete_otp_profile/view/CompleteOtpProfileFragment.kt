@@ -6,7 +6,6 @@ import com.app.auth.R
 import com.app.auth.complete_otp_profile.viewmodel.CompleteOtpProfileViewModel
 import com.app.auth.databinding.FragmentCompleteOtpProfileBinding
 import com.app.common.R as common
-import com.app.common.base.view.BaseFragment
 import com.app.common.navigation.Navigator
 import com.app.common.navigation.Route
 import com.app.common.ui.bottomsheet.RadioButtonListBottomSheet
@@ -29,7 +28,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 @AndroidEntryPoint
 class CompleteOtpProfileFragment :
-    BaseFragment<FragmentCompleteOtpProfileBinding, CompleteOtpProfileViewModel>(
+    Hilt_CompleteOtpProfileFragment<FragmentCompleteOtpProfileBinding, CompleteOtpProfileViewModel>(
         R.layout.fragment_complete_otp_profile,
         CompleteOtpProfileViewModel::class.java
     ), ProgressDialog by ProgressDialogImpl() {

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 @AndroidEntryPoint
 class CompletePreferencesAllergyFragment :
-    BaseFragment<FragmentCompletePreferencesBinding, CompletePreferencesViewModel>(
+    Hilt_CompletePreferencesAllergyFragment<FragmentCompletePreferencesBinding, CompletePreferencesViewModel>(
         com.app.auth.R.layout.fragment_complete_preferences, CompletePreferencesViewModel::class.java
     ), ProgressDialog {
 

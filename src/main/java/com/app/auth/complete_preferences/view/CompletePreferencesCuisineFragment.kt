@@ -22,7 +22,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class CompletePreferencesCuisineFragment :
-    BaseFragment<FragmentCompletePreferencesBinding, CompletePreferencesViewModel>(
+    Hilt_CompletePreferencesCuisineFragment<FragmentCompletePreferencesBinding, CompletePreferencesViewModel>(
         R.layout.fragment_complete_preferences, CompletePreferencesViewModel::class.java
     ), ProgressDialog {
 

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 @AndroidEntryPoint
 class CompletePreferencesMealFragment :
-    BaseFragment<FragmentCompletePreferencesBinding, CompletePreferencesViewModel>(
+    Hilt_CompletePreferencesMealFragment<FragmentCompletePreferencesBinding, CompletePreferencesViewModel>(
         com.app.auth.R.layout.fragment_complete_preferences, CompletePreferencesViewModel::class.java
     ),
     ProgressDialog {

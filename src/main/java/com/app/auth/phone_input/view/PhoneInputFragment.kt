@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 @AndroidEntryPoint
 class PhoneInputFragment :
-    BaseFragment<FragmentPhoneInputBinding, PhoneInputViewModel>(
+    Hilt_PhoneInputFragment<FragmentPhoneInputBinding, PhoneInputViewModel>(
         R.layout.fragment_phone_input,
         PhoneInputViewModel::class.java,
     ),
