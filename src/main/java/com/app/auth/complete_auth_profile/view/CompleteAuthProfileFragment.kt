@@ -29,9 +29,9 @@ internal class CompleteAuthProfileFragment :
 
     private fun navigateToOtp() {
         // Every tap sends the OTP route the fixed type "GOOGLE" under the "type" key, in a new
-        // bundle each time.
+        // bundle each time, with no phone number (the OTP screen requires the "phone" key).
         navigator.navigate(
-            Route.OtpCodeFragment(bundleOf("type" to "GOOGLE"))
+            Route.OtpCodeFragment(bundleOf("type" to "GOOGLE", "phone" to ""))
         )
     }
 

@@ -74,8 +74,8 @@ class CompleteOtpProfileFragment :
                 CalendarAlertDialog(
                     requireActivity(),
                     getString(common.string.select_your_birthday),
-                    date = dateInput.rawText,
-                    callBack = {
+                    currentDate = dateInput.rawText,
+                    alertButtonClickListener = {
                         dateInput.setText(it)
                     }
                 ).showDialog()

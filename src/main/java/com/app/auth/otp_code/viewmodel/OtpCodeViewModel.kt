@@ -55,18 +55,13 @@ class OtpCodeViewModel @Inject constructor(
     private val _countDownTime = MutableSharedFlow<Pair<Boolean, String>>(replay = 0)
     val countDownTime: SharedFlow<Pair<Boolean, String>> = _countDownTime.asSharedFlow()
 
-    // Emits the remaining seconds as "00:ss" once per second; the flag is true on the last tick.
+    // Emits the remaining time as "mm:ss" once per second; the flag is true on the last tick.
     private val countDownTimerFlow: Flow<Pair<Boolean, String>> = flow {
         for (time in 0..60) {
-            // Time 5 shows "00:55"; at time 60 the modulo gives 0, so the final tick reads "00:00"
-            // with the flag true.
-            val timeDifference = (60 - time) % 60
-
-            if (timeDifference < 10) {
-                emit(Pair(time == 60, "00:0$timeDifference"))
-            } else {
-                emit(Pair(time == 60, "00:$timeDifference"))
-            }
+            // Time 0 shows "01:00", time 5 "00:55"; the final tick (time 60) reads "00:00" with the
+            // flag true.
+            val timeDifference = 60 - time
+            emit(Pair(time == 60, "%02d:%02d".format(timeDifference / 60, timeDifference % 60)))
 
             delay(1000)
         }

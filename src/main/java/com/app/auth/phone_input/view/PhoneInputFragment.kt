@@ -42,10 +42,10 @@ class PhoneInputFragment :
         // combine the chosen country code with the typed digits.
         binding.countryCode.registerCarrierNumberEditText(binding.numberInput as EditText)
         binding.terms.setOnClickListener {
-            requireActivity().openWebLink("https://app.example/privacy.html")
+            requireActivity().openWebLink("https://app.example/term-of-use.html")
         }
         binding.privacy.setOnClickListener {
-            requireActivity().openWebLink("https://app.example/term-of-use.html")
+            requireActivity().openWebLink("https://app.example/privacy.html")
         }
 
         binding.login.setOnClickListener {
