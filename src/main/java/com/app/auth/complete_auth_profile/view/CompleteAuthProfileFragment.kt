@@ -4,7 +4,6 @@ import androidx.core.os.bundleOf
 import com.app.auth.R
 import com.app.auth.complete_auth_profile.viewmodel.CompleteAuthProfileViewModel
 import com.app.auth.databinding.FragmentCompleteAuthProfileBinding
-import com.app.common.base.BaseFragment
 import com.app.common.navigation.Navigator
 import com.app.common.navigation.Route
 import dagger.hilt.android.AndroidEntryPoint
@@ -12,7 +11,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 internal class CompleteAuthProfileFragment :
-    BaseFragment<FragmentCompleteAuthProfileBinding, CompleteAuthProfileViewModel>(
+    Hilt_CompleteAuthProfileFragment<FragmentCompleteAuthProfileBinding, CompleteAuthProfileViewModel>(
         R.layout.fragment_complete_auth_profile,
         CompleteAuthProfileViewModel::class.java
     ) {
@@ -30,9 +29,9 @@ internal class CompleteAuthProfileFragment :
 
     private fun navigateToOtp() {
         // Every tap sends the OTP route the fixed type "GOOGLE" under the "type" key, in a new
-        // bundle each time.
+        // bundle each time, with no phone number (the OTP screen requires the "phone" key).
         navigator.navigate(
-            Route.OtpCodeFragment(bundleOf("type" to "GOOGLE"))
+            Route.OtpCodeFragment(bundleOf("type" to "GOOGLE", "phone" to ""))
         )
     }
 
