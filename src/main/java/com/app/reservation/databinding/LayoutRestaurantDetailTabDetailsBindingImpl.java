@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.app.reservation.BR;
 
 /**
- * The details tab: cuisine, description, dressing, average price, payment options and the address
- * come from the model; the hours and the static map are set by the screen. Dirty bits: 0x1 model,
+ * The details tab: cuisine, description, dressing, average price, payment options, opening hours
+ * and the address come from the model; the static map is set by the screen. Dirty bits: 0x1 model,
  * 0x2 a full refresh.
  */
 public class LayoutRestaurantDetailTabDetailsBindingImpl extends LayoutRestaurantDetailTabDetailsBinding {
@@ -37,7 +37,6 @@ public class LayoutRestaurantDetailTabDetailsBindingImpl extends LayoutRestauran
     sViewsWithIds.put(com.app.reservation.R.id.ptext, 16);
     sViewsWithIds.put(com.app.reservation.R.id.line5, 17);
     sViewsWithIds.put(com.app.reservation.R.id.htext, 18);
-    sViewsWithIds.put(com.app.reservation.R.id.hours, 19);
     sViewsWithIds.put(com.app.reservation.R.id.map_card, 20);
     sViewsWithIds.put(com.app.reservation.R.id.map, 21);
     sViewsWithIds.put(com.app.reservation.R.id.pin, 22);
@@ -87,6 +86,7 @@ public class LayoutRestaurantDetailTabDetailsBindingImpl extends LayoutRestauran
     this.paymentOptions.setTag(null);
     this.addressName.setTag(null);
     this.address.setTag(null);
+    this.hours.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -150,8 +150,10 @@ public class LayoutRestaurantDetailTabDetailsBindingImpl extends LayoutRestauran
     java.lang.String modelPaymentOptions = null;
     java.lang.String modelName = null;
     java.lang.String modelAddress = null;
+    java.util.List<com.app.data.features.reservation.response.WorkingHour> modelWorkingHourList = null;
     if ((dirtyFlags & 0x3L) != 0) {
         if (model != null) {
+            modelWorkingHourList = model.getWorkingHourList();
             modelCuisine = model.getCuisine();
             modelDescription = model.getDescription();
             modelDressing = model.getDressing();
@@ -169,6 +171,10 @@ public class LayoutRestaurantDetailTabDetailsBindingImpl extends LayoutRestauran
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dressing, modelDressing);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.paymentOptions, modelPaymentOptions);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.price, modelPricingValue);
+        if (modelWorkingHourList != null) {
+            // the same lines the screen writes: one "<b>day</b> • time" line per day
+            com.app.reservation.restaurant_detail.adapter.WorkingHoursListAdapterKt.setOpenHourList(this.hours, modelWorkingHourList);
+        }
     }
   }
 

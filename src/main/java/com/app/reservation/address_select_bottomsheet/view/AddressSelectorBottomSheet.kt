@@ -35,7 +35,7 @@ import kotlinx.coroutines.flow.collectLatest
 class AddressSelectorBottomSheet(
     private val viewAllListClickListener: (() -> Unit)? = null,
     private val itemClickListener: ((data: AddressData) -> Unit)? = null
-) : BaseDialogFragment<BottomsheetAddressSelectorBinding, AddressSelectorBottomSheetViewModel>(
+) : Hilt_AddressSelectorBottomSheet<BottomsheetAddressSelectorBinding, AddressSelectorBottomSheetViewModel>(
     R.layout.bottomsheet_address_selector,
     AddressSelectorBottomSheetViewModel::class.java
 ) {
@@ -104,6 +104,7 @@ class AddressSelectorBottomSheet(
                             }
                         }
                     }
+                    else -> {}
                 }
             }
         }
@@ -139,7 +140,7 @@ class AddressSelectorBottomSheet(
                     locationUtil = LocationUtil(requireActivity())
 
                     val currentLocation: MutableLiveData<LatLng> =
-                        locationUtil.getCurrentLocation()
+                        locationUtil.currentLocation
 
                     currentLocation.observe(
                         this

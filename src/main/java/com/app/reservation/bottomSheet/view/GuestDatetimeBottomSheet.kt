@@ -21,7 +21,7 @@ class GuestDatetimeBottomSheet(
     private val currentTime: String? = null,
     private val confirmClickListener: ((guestCount: String, date: String, time: String) -> Unit)? = null,
     private val closeClickListener: (() -> Unit)? = null
-):BaseBottomSheetFragment<BottomsheetGuestDatetimeBinding>(R.layout.bottomsheet_guest_datetime) {
+):Hilt_GuestDatetimeBottomSheet<BottomsheetGuestDatetimeBinding>(R.layout.bottomsheet_guest_datetime) {
 
     fun showDialog(fm: FragmentManager)
     {
@@ -50,7 +50,7 @@ class GuestDatetimeBottomSheet(
             val year = picker.findViewById<View>(picker.resources.getIdentifier("year", "id", "android"))
             year.visibility = View.GONE
 
-            updateDateData(picker,currentDate)
+            picker.updateDateData(currentDate)
 
             val timePicker = numberPicker
             val data = timePicker.resources.getStringArray(com.app.common.R.array.time_list)

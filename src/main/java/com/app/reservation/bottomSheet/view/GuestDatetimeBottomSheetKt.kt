@@ -18,7 +18,7 @@ fun LayoutGuestTimeButtonBinding.setUpGuestDateTimeSlot(
     val time = data.time
     // The "now" label replaces the formatted slot only on first setup; a confirm always writes a
     // formatted time.
-    val slotTime = if (data.isNow) activity.getString(com.app.common.R.string.now) else getDisplaySlotDateTime("$date $time")
+    val slotTime = if (data.isNow) activity.getString(com.app.common.R.string.now) else "$date $time".getDisplaySlotDateTime()
 
     setTime(slotTime)
     setGuest(data.guestCount)
@@ -32,7 +32,7 @@ fun LayoutGuestTimeButtonBinding.setUpGuestDateTimeSlot(
             confirmClickListener = { guest, d, t ->
                 data.setGuestDateTime(guest, d, t)
                 setGuest(guest)
-                setTime(getDisplaySlotDateTime("$d $t"))
+                setTime("$d $t".getDisplaySlotDateTime())
                 refreshDataListener.invoke()
             }
         ).showDialog(fm)

@@ -29,7 +29,7 @@ class NumberOfGuestBottomSheet(
     private val branchId: String? = null,
     private val applyClickListener : ((String , String ) -> Unit)? = null
 ) :
-    BaseBottomSheetDialog<BottomsheetNumberOfGuestBinding, NumberOfGuestSheetViewModel>(
+    Hilt_NumberOfGuestBottomSheet<BottomsheetNumberOfGuestBinding, NumberOfGuestSheetViewModel>(
         R.layout.bottomsheet_number_of_guest,
         NumberOfGuestSheetViewModel::class.java
     ) {
@@ -63,11 +63,11 @@ class NumberOfGuestBottomSheet(
                 // Past days cannot be picked, and the latest is two months from now.
                 minDate = Date().time
                 maxDate = futureCalendar.time.time
-                // Slots are requested only once guest chips exist, because the request needs a
-                // guest count.
+                // Slots are requested only once a guest chip is checked, because the request needs
+                // a guest count.
                 setOnDateChangeListener { calendar, year, month, dayOfMonth ->
 
-                    if(binding.cgGuestNumbers.childCount>0) {
+                    if(binding.cgGuestNumbers.checkedChipId != View.NO_ID) {
                         val id  = binding.cgGuestNumbers.checkedChipId
                         val checkedId  = binding.cgGuestNumbers.findViewById<Chip>(id)
                         var guestCount = checkedId?.text.toString()
@@ -78,7 +78,7 @@ class NumberOfGuestBottomSheet(
                         val dateString = year.toString() + "-" + mo + "-" + day
                         // Writes the picked day back into the view, because confirm and the chip
                         // listener read the date from calendarView.date.
-                        calendar.date = dateToLong(dateString)
+                        calendar.date = dateString.dateToLong()
                         viewModel.getRestaurantTimeSlot(
                                 dateString,
                                 guestCount,
@@ -89,13 +89,13 @@ class NumberOfGuestBottomSheet(
                 }
                 close.setOnClickListener { dismiss() }
                 confirm.setOnClickListener {
-                    val selectItem = adapterData.getSelectedItem()
+                    val selectItem = adapterData.selectedItem
                     if (selectItem != null) {
                         val id  = cgGuestNumbers.checkedChipId
                         val checkedId  = cgGuestNumbers.findViewById<Chip>(id)
                         var guestCount = checkedId.text.toString()
 
-                        val date = longToDate(calendarView.date)
+                        val date = calendarView.date.longToDate()
                         // Joins the calendar date and the chosen slot name with one space.
                         val time = "$date ${selectItem.name}"
 
@@ -132,7 +132,7 @@ class NumberOfGuestBottomSheet(
                     timeTitle.visibility = View.VISIBLE
                     vaCalendar.displayedChild = CALENDAR_VIEW
 
-                    val currentDate = longToDate(calendarView.date)
+                    val currentDate = calendarView.date.longToDate()
                     viewModel.getRestaurantTimeSlot(
                         currentDate,
                         chipGroup.checkedChipId.toString(),
@@ -146,7 +146,7 @@ class NumberOfGuestBottomSheet(
 
     override fun observeData() {
         lifecycleScope.launchWhenStarted {
-            viewModel.guestNumber.collectLatest {
+            viewModel.getGuestNumber().collectLatest {
                 when (it) {
                     is ResultWrapper.Loading -> {
                         showPageLoading()
@@ -170,7 +170,7 @@ class NumberOfGuestBottomSheet(
             }
         }
         lifecycleScope.launchWhenStarted {
-            viewModel.data.collectLatest {
+            viewModel.getData().collectLatest {
                 when (it) {
                     is ResultWrapper.Loading -> {
                         showPageLoading()

@@ -21,7 +21,7 @@ class RestaurantSeatingOptionBottomSheet(
     private val numberOfGuest: String? = null,
     private val applyClickListener: ((id: String?, name: String?) -> Unit)? = null
 ) :
-    KotlinBottomSheetDialogFragment<BottomsheetRestaurantSeatingOptionBinding, RestaurantSeatingOptionBottomSheetViewModel>(
+    Hilt_RestaurantSeatingOptionBottomSheet<BottomsheetRestaurantSeatingOptionBinding, RestaurantSeatingOptionBottomSheetViewModel>(
         R.layout.bottomsheet_restaurant_seating_option,
         RestaurantSeatingOptionBottomSheetViewModel::class.java
     ) {
@@ -60,6 +60,7 @@ class RestaurantSeatingOptionBottomSheet(
                         showPageContent()
                     }
                     is ResultWrapper.Error -> showPageContent()
+                    else -> {}
                 }
             }
         }

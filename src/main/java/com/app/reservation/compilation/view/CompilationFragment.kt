@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 @AndroidEntryPoint
 class CompilationFragment :
-    BasePageFragment<FragmentCompilationBinding, CompilationViewModel>(
+    Hilt_CompilationFragment<FragmentCompilationBinding, CompilationViewModel>(
         R.layout.fragment_compilation, CompilationViewModel::class.java
     ) {
     @Inject
@@ -50,10 +50,11 @@ class CompilationFragment :
                                         submitList(it)
                                     }
                             } else {
-                                showPageEmpty(getString(com.app.common.R.string.favorite_restaurants))
+                                showPageEmpty(getString(com.app.common.R.string.data_not_found))
                             }
                         }
                     }
+                    else -> {}
                 }
             }
         }

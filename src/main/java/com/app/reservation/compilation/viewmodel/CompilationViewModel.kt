@@ -32,7 +32,7 @@ class CompilationViewModel @Inject constructor(private val compilationsUseCase: 
 
     fun getCompilations(page: Int = 0) {
         // Every call starts another collection in viewModelScope without cancelling earlier ones.
-        compilationsUseCase(pageNb = page)
+        compilationsUseCase(page = page)
             .onEach {
                 _compilations.emit(value = it)
             }.launchIn(viewModelScope)

@@ -46,7 +46,7 @@ class CompilationDetailFragment :
         viewModel.getCompilationBranches(id)
         binding.list.adapter = adapterData
         // Changing the guest, date or time slot reloads the branches for the same compilation.
-        setUpGuestDateTimeSlot(binding.reserveLayout, requireActivity(), rdRepository, parentFragmentManager) {
+        binding.reserveLayout.setUpGuestDateTimeSlot(requireActivity(), rdRepository, parentFragmentManager) {
             viewModel.getCompilationBranches(id)
         }
     }
@@ -81,10 +81,11 @@ class CompilationDetailFragment :
                                 showPageContent()
                                 adapterData.submitList(it)
                             } else {
-                                showPageEmpty(getString(com.app.common.R.string.favorite_restaurants))
+                                showPageEmpty(getString(com.app.common.R.string.data_not_found))
                             }
                         }
                     }
+                    else -> {}
                 }
             }
         }

@@ -48,7 +48,7 @@ class CompilationDetailViewModel @Inject constructor(
     fun setFavorite(id: String, isFavorite: Boolean): Job {
         return setFavoriteUseCase(
             id = id,
-            isFav = isFavorite
+            isFavorite = isFavorite
         ).launchIn(viewModelScope)
     }
 }

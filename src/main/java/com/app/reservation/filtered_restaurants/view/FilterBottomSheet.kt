@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.collectLatest
 @AndroidEntryPoint
 class FilterBottomSheet(
     private val applyClickListener: (() -> Unit)? = null
-) : BaseBottomSheetFragment<BottomsheetFilterBinding, FilterBottomSheetViewModel>(
+) : Hilt_FilterBottomSheet<BottomsheetFilterBinding, FilterBottomSheetViewModel>(
     R.layout.bottomsheet_filter,
     FilterBottomSheetViewModel::class.java
 ) {
@@ -247,7 +247,7 @@ class FilterBottomSheet(
                         showPageContent()
                     }
 
-                    ResultWrapper.Loading -> {
+                    is ResultWrapper.Loading -> {
                         showPageLoading()
                     }
 
@@ -268,6 +268,7 @@ class FilterBottomSheet(
                         }
                         showPageContent()
                     }
+                    else -> {}
                 }
             }
         }

@@ -42,7 +42,7 @@ class FilterCheckboxListBottomSheet(
             }
             close.setOnClickListener { dismiss() }
 
-            list.adapter = FilterCheckboxListAdapter(clickedListener = { isChecked, modelPosition ->
+            list.adapter = FilterCheckboxListAdapter(onItemClick = { isChecked, modelPosition ->
                 filterData.items[modelPosition].selected = isChecked
             }).apply { submitList(filterData.items) }
         }

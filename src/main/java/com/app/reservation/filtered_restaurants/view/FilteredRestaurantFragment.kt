@@ -46,8 +46,8 @@ class FilteredRestaurantFragment :
         binding.srlayout.setOnRefreshListener {
             // Refresh repeats the current query: first is the request, second the filters.
             viewModel.getFilterBranches(
-                request = filterViewModel.sync.value.first,
-                filters = filterViewModel.sync.value.second
+                filterQuery = filterViewModel.sync.value.first,
+                filterBody = filterViewModel.sync.value.second
             )
             // The swipe spinner is hidden at once; loading progress is shown by vaPage through the
             // adapter's refresh load state instead.
@@ -58,23 +58,23 @@ class FilteredRestaurantFragment :
             requireContext(),
             rdRepository,
             parentFragmentManager,
-            onBottomSheetDismiss = {
+            refreshDataListener = {
                 viewModel.getFilterBranches(
-                    request = filterViewModel.sync.value.first,
-                    filters = filterViewModel.sync.value.second
+                    filterQuery = filterViewModel.sync.value.first,
+                    filterBody = filterViewModel.sync.value.second
                 )
             },
-            navigateToLocalAddresses = { navigateToMyAddresses() }
+            viewAllListClickListener = { navigateToMyAddresses() }
         )
 
         binding.reserveLayout.setUpGuestDateTimeSlot(
             requireActivity(),
             rdRepository,
             parentFragmentManager,
-            onBottomSheetDismiss = {
+            refreshDataListener = {
                 viewModel.getFilterBranches(
-                    request = filterViewModel.sync.value.first,
-                    filters = filterViewModel.sync.value.second
+                    filterQuery = filterViewModel.sync.value.first,
+                    filterBody = filterViewModel.sync.value.second
                 )
             }
         )
@@ -88,8 +88,8 @@ class FilteredRestaurantFragment :
                     R.id.m_filter -> {
                         val ft = FilterBottomSheet {
                             viewModel.getFilterBranches(
-                                request = filterViewModel.sync.value.first,
-                                filters = filterViewModel.sync.value.second
+                                filterQuery = filterViewModel.sync.value.first,
+                                filterBody = filterViewModel.sync.value.second
                             )
                         }
                         ft.showDialog(parentFragmentManager)
@@ -128,7 +128,7 @@ class FilteredRestaurantFragment :
             // Each new sync value re-queries with the latest request and filters. collectLatest
             // drops handling of an older value that is still running.
             filterViewModel.sync.collectLatest {
-                viewModel.getFilterBranches(request = it.first, filters = it.second)
+                viewModel.getFilterBranches(filterQuery = it.first, filterBody = it.second)
             }
         }
     }

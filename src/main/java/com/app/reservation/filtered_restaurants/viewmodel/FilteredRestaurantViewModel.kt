@@ -48,12 +48,12 @@ class FilteredRestaurantViewModel @Inject constructor(
             // Guest count, date-time and location are read from rdRepository on each call. Later
             // changes take effect only on the next call. Each page holds 10 items.
             restaurantRepository.getBranchesFiltered(
-                guestCount = rdRepository.getGuestCount(),
-                datetime = rdRepository.getDateTime().toApiSlotDateTime(),
+                person = rdRepository.getGuestCount(),
+                date = rdRepository.getDateTime().toApiSlotDateTime(),
                 latitude = rdRepository.getLatitude(),
                 longitude = rdRepository.getLongitude(),
                 page = page,
-                perPage = 10,
+                size = 10,
                 filterQuery,
                 filterBody
             ).collectLatest { _branches.emit(it) }

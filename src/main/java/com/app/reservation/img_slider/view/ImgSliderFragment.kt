@@ -3,7 +3,6 @@ package com.app.reservation.img_slider.view
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager.widget.ViewPager
-import com.app.common.base.BaseFragment
 import com.app.common.utils.ZoomOutPageTransformer
 import com.app.reservation.R
 import com.app.reservation.databinding.FragmentImgSliderBinding
@@ -14,7 +13,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 @AndroidEntryPoint
 class ImgSliderFragment :
-    BaseFragment<FragmentImgSliderBinding>(R.layout.fragment_img_slider) {
+    Hilt_ImgSliderFragment<FragmentImgSliderBinding>(R.layout.fragment_img_slider) {
 
     internal val position by lazy {
         // Without arguments or a "position" key, the pager opens on page 0.
@@ -34,8 +33,8 @@ class ImgSliderFragment :
                 it?.let {
                     binding.list.adapter = VpImgSliderAdapter(it, requireContext())
                     binding.list.currentItem = position
-                    // Reads as count, then page number. Five pictures and position 2 give "5 / 3".
-                    binding.count.text = "${(binding.list.adapter?.count ?: (1 + position))} / ${position + 1}"
+                    // Reads as page number, then count. Five pictures and position 2 give "3 / 5".
+                    binding.count.text = "${position + 1} / ${(binding.list.adapter?.count ?: (1 + position))}"
                 }
             }
         }
@@ -80,7 +79,7 @@ class ImgSliderFragment :
                 // position.
                 override fun onPageSelected(position: Int) {
                     count.text =
-                        "${(list.adapter?.count ?: (1 + position))} / ${position + 1}"
+                        "${position + 1} / ${(list.adapter?.count ?: (1 + position))}"
                 }
             })
 

@@ -154,7 +154,7 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding, MapViewModel>(
                 // results are reloaded.
                 FilterCheckboxListBottomSheet(
                     id,
-                    setOnApplyListener = { isAnySelected ->
+                    applyClickListener = { isAnySelected ->
                         selectBox.backgroundTintList = ContextCompat.getColorStateList(
                             requireActivity(),
                             if (isAnySelected) com.app.common.R.color.red_dark else com.app.common.R.color.red,
@@ -165,7 +165,7 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding, MapViewModel>(
             } else {
                 FilterRadioButtonListBottomSheet(
                     id,
-                    setOnItemClickListener = { isAnySelected ->
+                    applyClickListener = { isAnySelected ->
                         selectBox.backgroundTintList = ContextCompat.getColorStateList(
                             requireActivity(),
                             if (isAnySelected) com.app.common.R.color.red_dark else com.app.common.R.color.red,
@@ -193,8 +193,7 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding, MapViewModel>(
             getBranches(isMap = true)
         }
 
-        setUpGuestDateTimeSlot(
-            binding.reserveLayout,
+        binding.reserveLayout.setUpGuestDateTimeSlot(
             requireActivity(),
             rdRepository,
             parentFragmentManager
@@ -358,8 +357,8 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding, MapViewModel>(
             viewModel.getFilterBranches(
                 latitude = target.latitude,
                 longitude = target.longitude,
-                filterQueryRequest = filterViewModel.sync.value.first,
-                filters = filterViewModel.sync.value.second,
+                filterQuery = filterViewModel.sync.value.first,
+                filterBody = filterViewModel.sync.value.second,
             )
         }
     }
@@ -388,10 +387,10 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding, MapViewModel>(
                                 val locations = result.mapIndexed { index, location ->
                                     RestaurantClusterItem(
                                         lat = location.latitude,
-                                        lon = location.longitude,
-                                        bind = index,
-                                        id = index,
-                                        restaurantName = location.name
+                                        lng = location.longitude,
+                                        index = index,
+                                        id = index.toLong(),
+                                        _title = location.name
                                     )
                                 }
                                 // Results that arrive before onMapReady creates the cluster
@@ -409,6 +408,7 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding, MapViewModel>(
                             }
                         }
                     }
+                    else -> {}
                 }
             }
         }

@@ -65,9 +65,7 @@ class MapViewModel @Inject constructor(
             latitude.toString(),
             longitude.toString(),
             0,
-            size,
-            null,
-            null
+            size
         ).onEach { result -> _branches.emit(result) }.launchIn(viewModelScope)
     }
 }

@@ -57,9 +57,9 @@ class NewReservationFragment :
             }
             reserve.setOnClickListener {
                 val createNewReservationRequest = CreateNewReservationRequest(
-                    numberOfGuests = guestCount, note = noteInput.text.toString(),
-                    reservationSchedule = dateData?.toApiSlotDateTime2(), reservationType = seatingTypeID,
-                    selectedTag?.let { listOf(it) } ?: emptyList(), isCoinsVisa =coin.isChecked,
+                    guestCount = guestCount, note = noteInput.text.toString(),
+                    reservationTime = dateData?.toApiSlotDateTime2(), seatingOptionId = seatingTypeID,
+                    selectedTag?.let { listOf(it) } ?: emptyList(), isCoinCollect =coin.isChecked,
                 )
                 // A click without a branch id sends nothing.
                 if (branchId != null) {
@@ -114,6 +114,7 @@ class NewReservationFragment :
                             showPageEmpty(getString(com.app.common.R.string.data_not_found))
                         }
                     }
+                    else -> {}
                 }
             }
         }
@@ -135,15 +136,16 @@ class NewReservationFragment :
                             requireActivity().onBackPressed()
                         }.showDialog(
                             title = getString(Rcommon.string.successfully_created),
-                            message = getString(
+                            description = getString(
                                 Rcommon.string.reservation_created_dialog_desc,
                                 titleText,
                                 dateData?.getDisplaySlotDateTime2(),
                                 guestCount
                             ),
-                            okBtnStr = getString(Rcommon.string.done)
+                            positiveButtonName = getString(Rcommon.string.done)
                         )
                     }
+                    else -> {}
                 }
             }
         }

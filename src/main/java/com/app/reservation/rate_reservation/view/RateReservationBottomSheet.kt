@@ -26,7 +26,7 @@ class RateReservationBottomSheet(
     private val data: ReviewCheckResponse.Data? = null,
     private val closedListener: (() -> Unit)? = null
 ) :
-    BaseBottomSheet<BottomsheetRateReservationBinding, RateReservationBottomSheetViewModel>(
+    Hilt_RateReservationBottomSheet<BottomsheetRateReservationBinding, RateReservationBottomSheetViewModel>(
         R.layout.bottomsheet_rate_reservation,
         RateReservationBottomSheetViewModel::class.java
     ) {

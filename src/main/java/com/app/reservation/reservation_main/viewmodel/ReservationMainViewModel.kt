@@ -50,22 +50,22 @@ class ReservationMainViewModel @Inject constructor(
      * result so one collector can route it to the view that asked.
      */
     private val _activeReservation =
-        MutableSharedFlow<Pair<ViewDataBinding, ResultWrapper<Response<MyReservationsResponse?>>>>()
+        MutableSharedFlow<Pair<ViewDataBinding, ResultWrapper<Response<MyReservationsResponse>>>>()
     val activeReservation = _activeReservation.asSharedFlow()
 
     private val _compilations =
-        MutableSharedFlow<Pair<ViewDataBinding, ResultWrapper<Response<CompilationsResponse?>>>>()
+        MutableSharedFlow<Pair<ViewDataBinding, ResultWrapper<Response<CompilationsResponse>>>>()
     val compilations = _compilations.asSharedFlow()
 
     private val _categories =
-        MutableSharedFlow<Pair<ViewDataBinding, ResultWrapper<Response<CategoriesResponse?>>>>()
+        MutableSharedFlow<Pair<ViewDataBinding, ResultWrapper<Response<CategoriesResponse>>>>()
     val categories = _categories.asSharedFlow()
 
     private val _branches =
-        MutableSharedFlow<Pair3Out<HomeLayoutItem, ViewDataBinding, ResultWrapper<Response<BranchesResponse?>>>>()
+        MutableSharedFlow<Pair3Out<HomeLayoutItem, ViewDataBinding, ResultWrapper<Response<BranchesResponse>>>>()
     val branches = _branches.asSharedFlow()
 
-    private val _reviewCheck = MutableSharedFlow<ResultWrapper<Response<ReviewCheckResponse?>>>()
+    private val _reviewCheck = MutableSharedFlow<ResultWrapper<Response<ReviewCheckResponse>>>()
     val reviewCheck = _reviewCheck.asSharedFlow()
 
     fun checkReview() {

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 @AndroidEntryPoint
 class RestaurantFragment :
-BaseFragment<FragmentRestaurantBinding, RestaurantViewModel>(R.layout.fragment_restaurant, RestaurantViewModel::class.java){
+Hilt_RestaurantFragment<FragmentRestaurantBinding, RestaurantViewModel>(R.layout.fragment_restaurant, RestaurantViewModel::class.java){
 
     @Inject lateinit var navigator: Navigator
     @Inject lateinit var rdRepository: ReservationDataRepository
@@ -53,7 +53,7 @@ BaseFragment<FragmentRestaurantBinding, RestaurantViewModel>(R.layout.fragment_r
      * Held by the fragment, so paged items outlive each view that binds them.
      */
     val adapterData = RestaurantPagingAdapter(
-        onBranchClick = { navigateToRestaurantDetail(it) },
+        onItemClick = { navigateToRestaurantDetail(it) },
         onFavoriteClick = { id, isFavorite -> viewModel.setFavorite(id, isFavorite) },
     )
 

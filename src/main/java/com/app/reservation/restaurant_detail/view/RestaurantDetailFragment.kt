@@ -38,7 +38,7 @@ import kotlin.math.abs
  * */
 @AndroidEntryPoint
 class RestaurantDetailFragment :
-    BaseFragment<FragmentRestaurantDetailBinding, RestaurantDetailViewModel>(
+    Hilt_RestaurantDetailFragment<FragmentRestaurantDetailBinding, RestaurantDetailViewModel>(
         com.app.reservation.R.layout.fragment_restaurant_detail, RestaurantDetailViewModel::class.java
     ) {
     @Inject
@@ -164,7 +164,7 @@ class RestaurantDetailFragment :
         /** Observe the branch detail and render its sections **/
         lifecycleScope.launchWhenStarted {
             // Every Success emission rebuilds all section adapters and rebinds the model.
-            viewModel.getBranch().collect {
+            viewModel.branch.collect {
                 when (it) {
                     is ResultWrapper.Error -> showPageError(it.error.message)
                     is ResultWrapper.Loading -> showPageLoading()
@@ -189,7 +189,7 @@ class RestaurantDetailFragment :
 
                                 setUpReviewSection(reviewDetail)
 
-                                val mapUrl = getMapImageUrl(LatLng(this@modelData.lat, this@modelData.lon), requireActivity())
+                                val mapUrl = LatLng(this@modelData.lat, this@modelData.lon).getMapImageUrl(requireActivity())
                                 binding.containerDetail.apply {
                                     containerDetail.map.loadImageUrl(mapUrl)
 
@@ -203,11 +203,12 @@ class RestaurantDetailFragment :
                                 }
 
                                 workingHourList?.let { list ->
-                                    setOpenHourList(binding.containerDetail.hours, list)
+                                    binding.containerDetail.hours.setOpenHourList(list)
                                 }
                             }
                         } ?: showPageError(getString(R.string.data_not_found))
                     }
+                    else -> {}
                 }
             }
         }

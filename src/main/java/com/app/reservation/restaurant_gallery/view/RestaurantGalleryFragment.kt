@@ -20,9 +20,9 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class RestaurantGalleryFragment :
-    BasePageFragment<FragmentRestaurantGalleryBinding, RestaurantGalleryViewModel>(
+    Hilt_RestaurantGalleryFragment<FragmentRestaurantGalleryBinding, RestaurantGalleryViewModel>(
         R.layout.fragment_restaurant_gallery,
-        vmClass = RestaurantGalleryViewModel::class.java
+        RestaurantGalleryViewModel::class.java
     ) {
 
     @Inject

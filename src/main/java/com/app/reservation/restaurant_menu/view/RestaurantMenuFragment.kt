@@ -2,7 +2,6 @@ package com.app.reservation.restaurant_menu.view
 
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import com.app.common.base.BaseFragment
 import com.app.common.utils.tabLayoutListener
 import com.app.data.base.util.ResultWrapper
 import com.app.data.features.reservation.response.MenuDetailData
@@ -17,7 +16,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 @AndroidEntryPoint
 class RestaurantMenuFragment :
-    BaseFragment<FragmentRestaurantMenuBinding, RestaurantMenuViewModel>(
+    Hilt_RestaurantMenuFragment<FragmentRestaurantMenuBinding, RestaurantMenuViewModel>(
         R.layout.fragment_restaurant_menu,
         RestaurantMenuViewModel::class.java
     ) {
@@ -83,6 +82,7 @@ class RestaurantMenuFragment :
                             showPageEmpty(getString(com.app.common.R.string.data_not_found))
                         }
                     }
+                    else -> {}
                 }
             }
         }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 @AndroidEntryPoint
 class RestaurantReviewFragment :
-    BaseFragment<FragmentRestaurantReviewBinding, RestaurantReviewViewModel>(
+    Hilt_RestaurantReviewFragment<FragmentRestaurantReviewBinding, RestaurantReviewViewModel>(
         R.layout.fragment_restaurant_review, RestaurantReviewViewModel::class.java
     ) {
 

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.collectLatest
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class RestaurantSearchFragment : BaseFragment<FragmentRestaurantSearchBinding, RestaurantSearchViewModel>(
+class RestaurantSearchFragment : Hilt_RestaurantSearchFragment<FragmentRestaurantSearchBinding, RestaurantSearchViewModel>(
     com.app.reservation.R.layout.fragment_restaurant_search, RestaurantSearchViewModel::class.java
 ) {
 
@@ -61,8 +61,7 @@ class RestaurantSearchFragment : BaseFragment<FragmentRestaurantSearchBinding, R
                 return false
             }
         })
-        setUpAddressSelector(
-            addressLayout,
+        addressLayout.setUpAddressSelector(
             requireContext(),
             rdRepository,
             parentFragmentManager,
@@ -77,8 +76,7 @@ class RestaurantSearchFragment : BaseFragment<FragmentRestaurantSearchBinding, R
             },
             ::navigateToMyAddresses
         )
-        setUpGuestDateTimeSlot(
-            reserveLayout,
+        reserveLayout.setUpGuestDateTimeSlot(
             requireActivity(),
             rdRepository,
             parentFragmentManager,

@@ -44,13 +44,13 @@ class RestaurantSearchViewModel @Inject constructor(
         // Guest count, date-time and location are read when the search starts, so later changes in
         // rdRepository apply only to the next search.
         restaurantRepository.searchBranches(
-            search = q,
-            guestCount = rdRepository.guestCount,
-            dateTime = rdRepository.dateTime.toApiSlotDateTime(),
+            q = q,
+            person = rdRepository.guestCount,
+            date = rdRepository.dateTime.toApiSlotDateTime(),
             latitude = rdRepository.latitude,
             longitude = rdRepository.longitude,
-            currentPage = page,
-            pageSize = 10
+            page = page,
+            size = 10
         ).collectLatest { pagingData -> _branches.emit(pagingData) }
     }
 

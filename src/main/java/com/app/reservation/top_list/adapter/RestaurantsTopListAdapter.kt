@@ -24,7 +24,7 @@ class RestaurantsTopListAdapter(private val onItemClick: (String) -> Unit, priva
     }
 
     private fun updateItem(isFavorite: Boolean, position: Int) {
-        getItem(position)?.favorite = isFavorite
+        getItem(position)?.isFavorite = isFavorite
         notifyItemChanged(position)
         notifyDataSetChanged()
     }

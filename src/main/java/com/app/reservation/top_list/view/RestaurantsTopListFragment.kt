@@ -18,7 +18,7 @@ import com.app.common.R as CommonR
 
 @AndroidEntryPoint
 class RestaurantsTopListFragment :
-    BaseFragment<FragmentRestaurantsTopListBinding, RestaurantsTopListViewModel>(
+    Hilt_RestaurantsTopListFragment<FragmentRestaurantsTopListBinding, RestaurantsTopListViewModel>(
         R.layout.fragment_restaurants_top_list, RestaurantsTopListViewModel::class.java
     ) {
 
@@ -42,9 +42,9 @@ class RestaurantsTopListFragment :
             // shown by the page loading view driven by the refresh load state below.
             binding.srlayout.isRefreshing = false
         }
-        setUpGuestDateTimeSlot(
-            binding.reserveLayout, requireActivity(), rdRepository, parentFragmentManager,
-            onSearchClick = { viewModel.getBranches() }
+        binding.reserveLayout.setUpGuestDateTimeSlot(
+            requireActivity(), rdRepository, parentFragmentManager,
+            refreshDataListener = { viewModel.getBranches() }
         )
     }
 

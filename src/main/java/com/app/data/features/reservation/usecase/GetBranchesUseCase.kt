@@ -26,8 +26,8 @@ class GetBranchesUseCase @Inject constructor(
     // Branches sorted by the given sort type
     operator fun invoke(
         sort: String,
-        person: String = rdRepository.guestCount,
-        date: String = rdRepository.dateTime.toApiSlotDateTime(),
+        person: String? = rdRepository.guestCount,
+        date: String? = rdRepository.dateTime.toApiSlotDateTime(),
         latitude: String? = rdRepository.latitude,
         longitude: String? = rdRepository.longitude,
         page: Int = 0,
@@ -45,8 +45,8 @@ class GetBranchesUseCase @Inject constructor(
 
     // Branches with location-based filtering and advanced filters
     operator fun invoke(
-        person: String = rdRepository.guestCount,
-        date: String = rdRepository.dateTime.toApiSlotDateTime(),
+        person: String? = rdRepository.guestCount,
+        date: String? = rdRepository.dateTime.toApiSlotDateTime(),
         latitude: String? = rdRepository.latitude,
         longitude: String? = rdRepository.longitude,
         page: Int = 0,
