@@ -1,9 +1,10 @@
 // Stand-in for the HelpCrunch chat SDK's HelpCrunch (com.helpcrunch:library: not served by the registries here,
 // and the chat service can't be had). Records its state instead of talking to the service: whether and with
 // what organisation / app id it was initialised, the push messages it was asked to show (while initialised),
-// and logouts. Tests read the state through the stand-in-only getters and reset it with reset().
+// the chat screens it was asked to open, and logouts. Tests read the state through the stand-in-only getters and reset it with reset().
 package com.helpcrunch.library.core;
 
+import android.content.Context;
 import com.google.firebase.messaging.RemoteMessage;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -15,6 +16,7 @@ public final class HelpCrunch {
     private static int applicationId;
     private static boolean initialized;
     private static int logoutCount;
+    private static int chatScreensShown;
 
     private HelpCrunch() {
     }
@@ -31,6 +33,12 @@ public final class HelpCrunch {
     public static synchronized void showNotification(RemoteMessage message) {
         if (!initialized || message == null) return;
         shownNotifications.add(message);
+    }
+
+    /** Opens the chat with the support team (recorded: the service's screen can't be shown here). */
+    public static synchronized void showChatScreen(Context context) {
+        if (context == null) throw new NullPointerException("context must not be null");
+        chatScreensShown++;
     }
 
     /** Ends the chat user's session; the SDK stays initialised. */
@@ -63,6 +71,11 @@ public final class HelpCrunch {
         return logoutCount;
     }
 
+    /** Stand-in only: how many times the chat screen was opened. */
+    public static synchronized int getChatScreensShown() {
+        return chatScreensShown;
+    }
+
     /** Stand-in only: forgets everything (between tests). */
     public static synchronized void reset() {
         shownNotifications.clear();
@@ -70,5 +83,6 @@ public final class HelpCrunch {
         applicationId = 0;
         initialized = false;
         logoutCount = 0;
+        chatScreensShown = 0;
     }
 }
