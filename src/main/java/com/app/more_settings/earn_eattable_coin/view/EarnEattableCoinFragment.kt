@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 @AndroidEntryPoint
 class EarnEattableCoinFragment:
-    BaseStatefulFragment<FragmentEarnEattableCoinBinding, EarnEttableCoinViewModel>(
+    Hilt_EarnEattableCoinFragment<FragmentEarnEattableCoinBinding, EarnEttableCoinViewModel>(
         R.layout.fragment_earn_eattable_coin,
         EarnEttableCoinViewModel::class.java
     ) {
@@ -78,6 +78,7 @@ class EarnEattableCoinFragment:
                             showPageError(getString(com.app.common.R.string.data_not_found))
                         }
                     }
+                    else -> {}
                 }
             }
         }

@@ -21,7 +21,7 @@ import com.app.common.R as common
 
 @AndroidEntryPoint
 class MyAddressEditFragment :
-    BaseFragment<FragmentMyAddressEditBinding, MyAddressEditViewModel>(
+    Hilt_MyAddressEditFragment<FragmentMyAddressEditBinding, MyAddressEditViewModel>(
         R.layout.fragment_my_address_edit,
         MyAddressEditViewModel::class.java
     ) {
@@ -59,8 +59,8 @@ class MyAddressEditFragment :
         binding.toolbar.setNavigationOnClickListener { requireActivity().onBackPressed() }
         binding.mapSearch.setOnClickListener { navigateToSearchAddressMap() }
 
-        // Any non-null id, even an empty one, switches the labels to change mode.
-        if (address.id != null) {
+        // A non-empty id (an address being changed) switches the labels to change mode.
+        if (!address.id.isNullOrEmpty()) {
             binding.toolbar.title = getString(common.string.change_address)
             binding.addAddress.text = getString(common.string.change_address)
         }
@@ -69,7 +69,7 @@ class MyAddressEditFragment :
         binding.locationList.setText(address.type)
         binding.mapSearch.setText(address.address)
 
-        val mapUrl = getMapImageUrl(address.latLong, requireActivity())
+        val mapUrl = address.latLong.getMapImageUrl(requireActivity())
 
         binding.map.loadImageUrl(mapUrl)
 
@@ -80,7 +80,7 @@ class MyAddressEditFragment :
                 getString(common.string.type_address_name),
                 locationList,
                 0,
-                onItemClick = { _, s -> binding.locationList.setText(s) }).show(
+                closeClickListener = { _, s -> binding.locationList.setText(s) }).show(
                 parentFragmentManager,
                 RadioButtonListBottomSheet::class.java.canonicalName
             )

@@ -37,7 +37,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 @AndroidEntryPoint
 class MyAddressMapFragment :
-    BaseFragment<FragmentMyAddressMapBinding, MyAddressSearchViewModel>(
+    Hilt_MyAddressMapFragment<FragmentMyAddressMapBinding, MyAddressSearchViewModel>(
         R.layout.fragment_my_address_map,
         MyAddressSearchViewModel::class.java
     ), OnMapReadyCallback {
@@ -260,6 +260,7 @@ class MyAddressMapFragment :
                                 Log.e("TAG", "observeData: $data")
                             }
                         }
+                        else -> {}
                     }
                 }
             }
@@ -270,7 +271,7 @@ class MyAddressMapFragment :
 
     }
 
-    override fun showPageError(errorMessage: String) {
+    override fun showPageError(errorMessage: String?) {
     }
 
     private fun navigateToMyAddressEdit(data: AddressData) {

@@ -28,9 +28,9 @@ class MyAddressSearchViewModel @Inject constructor(
     /**
      * Stays null until the first getAddress result arrives.
      */
-    private val _mapCenterAddress = MutableStateFlow<ResultWrapper<Address>?>(null)
+    private val _mapCenterAddress = MutableStateFlow<ResultWrapper<Address?>?>(null)
 
-    val mapCenterAddress: StateFlow<ResultWrapper<Address>?> = _mapCenterAddress.asStateFlow()
+    val mapCenterAddress: StateFlow<ResultWrapper<Address?>?> = _mapCenterAddress.asStateFlow()
 
     /**
      * Collectors first receive the pair (true, null) before any search result is set.

@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MyBookingsFragment : MoreSettingsBaseFragment<FragmentMyBookingsBinding, MyBookingsViewModel>(
+class MyBookingsFragment : Hilt_MyBookingsFragment<FragmentMyBookingsBinding, MyBookingsViewModel>(
     R.layout.fragment_my_bookings, MyBookingsViewModel::class.java
 ) {
 

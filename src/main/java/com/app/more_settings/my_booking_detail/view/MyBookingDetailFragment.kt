@@ -76,12 +76,14 @@ class MyBookingDetailFragment :
                 branch.phoneNumber?.let { phone -> onClickWhatsApp(phone) }
             }
             binding.phone.setOnClickListener {
-                startActivity(
-                    Intent(
-                        Intent.ACTION_DIAL,
-                        Uri.fromParts("tel", "+" + branch.phoneNumber, null)
+                branch.phoneNumber?.let { phone ->
+                    startActivity(
+                        Intent(
+                            Intent.ACTION_DIAL,
+                            Uri.fromParts("tel", "+" + phone, null)
+                        )
                     )
-                )
+                }
             }
             binding.direction.setOnClickListener {
                 LatLng(branch.lat, branch.lon).openDirectionExternalApp(
@@ -138,7 +140,7 @@ class MyBookingDetailFragment :
             branch.id?.let { branchId ->
                 NumberOfGuestBottomSheet(
                     reservation.guestCount ?: "2",
-                    longToDate(Date().time),
+                    Date().time.longToDate(),
                     branchId
                 ) { count, date ->
                     RestaurantSeatingOptionBottomSheet(
@@ -208,6 +210,7 @@ class MyBookingDetailFragment :
                             } else showPageError(getString(common.string.not_define))
                         }
                     }
+                    else -> {}
                 }
             }
         }
@@ -223,6 +226,7 @@ class MyBookingDetailFragment :
                         showPageEmpty(response.error.message)
                     }
                     is ResultWrapper.Success -> requireActivity().onBackPressed()
+                    else -> {}
                 }
             }
         }
@@ -234,8 +238,8 @@ class MyBookingDetailFragment :
         description: String,
         date: String,
         guestCount: String,
-        seatingTypeName: String,
-        seatingTypeId: String
+        seatingTypeName: String?,
+        seatingTypeId: String?
     ) {
         // "id" here carries the seating type id, not the reservation id.
         navigator.navigate(

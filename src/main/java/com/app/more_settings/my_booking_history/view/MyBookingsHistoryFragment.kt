@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 @AndroidEntryPoint
 class MyBookingsHistoryFragment :
-    BaseStatefulNoNetworkFragment<FragmentMyBookingsListBinding, MyBookingsHistoryViewModel>(
+    Hilt_MyBookingsHistoryFragment<FragmentMyBookingsListBinding, MyBookingsHistoryViewModel>(
         com.app.more_settings.R.layout.fragment_my_bookings_list,
         MyBookingsHistoryViewModel::class.java
     ) {

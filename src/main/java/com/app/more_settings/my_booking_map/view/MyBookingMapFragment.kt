@@ -20,7 +20,7 @@ import com.google.android.gms.maps.model.Marker
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MyBookingMapFragment : BaseFragment<FragmentMyBookingMapBinding>(R.layout.fragment_my_booking_map), OnMapReadyCallback {
+class MyBookingMapFragment : Hilt_MyBookingMapFragment<FragmentMyBookingMapBinding>(R.layout.fragment_my_booking_map), OnMapReadyCallback {
 
     private fun initMap() {
         val mapFragment =

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 @AndroidEntryPoint
 class MyBookingsUpcomingFragment :
-    BaseFragment<FragmentMyBookingsListBinding, MyBookingsUpcomingViewModel>(
+    Hilt_MyBookingsUpcomingFragment<FragmentMyBookingsListBinding, MyBookingsUpcomingViewModel>(
         R.layout.fragment_my_bookings_list,
         MyBookingsUpcomingViewModel::class.java
     ) {
@@ -36,8 +36,8 @@ class MyBookingsUpcomingFragment :
         },{ reservationId ->
             QuestionAlertDialog(requireActivity() as Activity, { viewModel.cancelReservation(reservationId) }).showDialog(
                 "#$reservationId " + getString(com.app.common.R.string.cancel_reservation),
-                approveButtonText = getString(com.app.common.R.string.approve),
-                cancelButtonText = getString(com.app.common.R.string.cancel),
+                positiveButtonName = getString(com.app.common.R.string.approve),
+                negativeButtonName = getString(com.app.common.R.string.cancel),
             )
         })
 
@@ -65,6 +65,7 @@ class MyBookingsUpcomingFragment :
                     is ResultWrapper.Error -> showPageError(it.error.message)
                     is ResultWrapper.Loading -> showPageLoading()
                     is ResultWrapper.Success -> viewModel.getMyActiveReservation()
+                    else -> {}
                 }
             }
         }

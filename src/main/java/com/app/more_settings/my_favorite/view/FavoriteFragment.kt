@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 @AndroidEntryPoint
 class FavoriteFragment :
-    BaseVMFragment<FragmentFavoriteBinding, FavoriteViewModel>(
+    Hilt_FavoriteFragment<FragmentFavoriteBinding, FavoriteViewModel>(
         R.layout.fragment_favorite,
         FavoriteViewModel::class.java
     ) {
@@ -46,7 +46,7 @@ class FavoriteFragment :
         binding.list.adapter = adapterData
         viewModel.getBranches(SortType.FAVORITE)
         // The callback reloads favorites so the list follows the slot chosen in the picker.
-        setUpGuestDateTimeSlot(binding.reserveLayout, requireActivity(), rdRepository, parentFragmentManager) {
+        binding.reserveLayout.setUpGuestDateTimeSlot(requireActivity(), rdRepository, parentFragmentManager) {
             viewModel.getBranches(SortType.FAVORITE)
         }
     }

@@ -45,10 +45,10 @@ class FavoriteViewModel @Inject constructor(
             // effect only on another getBranches call.
             restaurantRepository.getBranches(
                 sort = sort.value,
-                guestsCount = rdRepository.guestCount,
-                slotDatetime = rdRepository.dateTime.toApiSlotDateTime(),
-                lat = rdRepository.latitude,
-                lng = rdRepository.longitude,
+                person = rdRepository.guestCount,
+                date = rdRepository.dateTime.toApiSlotDateTime(),
+                latitude = rdRepository.latitude,
+                longitude = rdRepository.longitude,
                 page = page,
             )
                 .collectLatest {

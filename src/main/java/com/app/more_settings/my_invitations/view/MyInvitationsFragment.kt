@@ -13,7 +13,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class MyInvitationsFragment :
-    BaseFragment<FragmentMyInvitationsBinding, MyInvitationsViewModel>(
+    Hilt_MyInvitationsFragment<FragmentMyInvitationsBinding, MyInvitationsViewModel>(
         R.layout.fragment_my_invitations,
         MyInvitationsViewModel::class.java
     ) {

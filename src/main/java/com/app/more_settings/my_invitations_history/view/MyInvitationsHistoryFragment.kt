@@ -11,7 +11,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class MyInvitationsHistoryFragment :
-    BaseFragment<FragmentMyInvitationHistoryBinding, MyInvitationsHistoryViewModel>(
+    Hilt_MyInvitationsHistoryFragment<FragmentMyInvitationHistoryBinding, MyInvitationsHistoryViewModel>(
         R.layout.fragment_my_invitation_history,
         MyInvitationsHistoryViewModel::class.java
     ) {

@@ -11,7 +11,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class MyInvitationsUpcomingFragment :
-    BaseFragment<FragmentMyInvitationUpcomingBinding, MyInvitationsUpcomingViewModel>(
+    Hilt_MyInvitationsUpcomingFragment<FragmentMyInvitationUpcomingBinding, MyInvitationsUpcomingViewModel>(
         R.layout.fragment_my_invitation_upcoming,
         MyInvitationsUpcomingViewModel::class.java
     ) {

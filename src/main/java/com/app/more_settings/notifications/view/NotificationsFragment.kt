@@ -1,6 +1,5 @@
 package com.app.more_settings.notifications.view
 
-import com.app.common.base.BaseFragment
 import com.app.common.navigation.Navigator
 import com.app.data.features.more_settings.response.NotificationItem
 import com.app.more_settings.R
@@ -12,7 +11,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class NotificationsFragment :
-    BaseFragment<FragmentNotificationsBinding, NotificationViewModel>(
+    Hilt_NotificationsFragment<FragmentNotificationsBinding, NotificationViewModel>(
         R.layout.fragment_notifications,
         NotificationViewModel::class.java,
     ) {
@@ -34,21 +33,21 @@ class NotificationsFragment :
         // The list is fixed here; the view model supplies none of these items.
         val items = listOf(
             NotificationItem(
-                typeStr = "BASE",
+                type = "BASE",
                 title = "New promotion",
-                message = text,
+                description = text,
                 date = "12 Feb"
             ),
             NotificationItem(
-                typeStr = "BOOK",
+                type = "BOOK",
                 title = "New booking options",
-                message = text,
+                description = text,
                 date = "15 Okt"
             ),
             NotificationItem(
-                typeStr = "BASE",
+                type = "BASE",
                 title = "New promotion",
-                message = text,
+                description = text,
                 date = "13 Now"
             )
         )

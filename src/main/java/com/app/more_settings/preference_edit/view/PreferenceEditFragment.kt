@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 @AndroidEntryPoint
 class PreferenceEditFragment :
-    BaseVMFragment<FragmentPreferenceEditBinding, PreferenceEditViewModel>(
+    Hilt_PreferenceEditFragment<FragmentPreferenceEditBinding, PreferenceEditViewModel>(
         R.layout.fragment_preference_edit, PreferenceEditViewModel::class.java
     ) {
 
@@ -40,7 +40,7 @@ class PreferenceEditFragment :
         PreferenceType.valueOf(requireArguments().getString("type") ?: "")
     }
 
-    override fun setUpViews() = binding {
+    override fun setUpViews(): Unit = binding.run {
         toolbar.setNavigationOnClickListener { requireActivity().onBackPressed() }
         type?.let { pType ->
             when (pType) {
@@ -120,7 +120,7 @@ class PreferenceEditFragment :
                     is ResultWrapper.Loading -> showPageLoading()
                     is ResultWrapper.Success -> {
                         it.data?.body()?.data?.let { data ->
-                            binding { setChipList(chipList, data) }
+                            binding.run { setChipList(chipList, data) }
                         }
                         showPageContent()
                     }
@@ -143,12 +143,12 @@ class PreferenceEditFragment :
         }
     }
 
-    override fun showPageLoading() = binding {
+    override fun showPageLoading() = binding.run {
         // Index 1 of vaPage is the loading view; index 0 is the content.
         vaPage.displayedChild = 1
     }
 
-    override fun showPageContent() = binding {
+    override fun showPageContent() = binding.run {
         vaPage.displayedChild = 0
     }
 

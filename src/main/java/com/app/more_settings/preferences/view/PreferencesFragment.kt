@@ -17,9 +17,9 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 
 @AndroidEntryPoint
-class PreferencesFragment : BaseFragment<FragmentPreferencesBinding, PreferencesViewModel>(
-    layoutId = R.layout.fragment_preferences,
-    viewModelClazz = PreferencesViewModel::class.java
+class PreferencesFragment : Hilt_PreferencesFragment<FragmentPreferencesBinding, PreferencesViewModel>(
+    R.layout.fragment_preferences,
+    PreferencesViewModel::class.java
 ) {
     @Inject
     lateinit var navigator: Navigator
@@ -69,6 +69,7 @@ class PreferencesFragment : BaseFragment<FragmentPreferencesBinding, Preferences
                             showPageContent()
                         }
                     }
+                    else -> {}
                 }
             }
         }

@@ -126,14 +126,14 @@ class ProfileEditFragment : Hilt_ProfileEditFragment<FragmentProfileEditBinding,
         } else if (binding.surnameInput.text.toString().isEmpty()) {
             show(getString(com.app.common.R.string.enter_surname))
         } else if (
-        !isValidDate(binding.dateInput.rawText)
+        !binding.dateInput.rawText.isValidDate()
             ){
             show(getString(com.app.common.R.string.false_date))
-        } else if (!isValidEmail(binding.emailInput.text.toString())){
+        } else if (!binding.emailInput.text.toString().isValidEmail()){
             show(getString(com.app.common.R.string.false_email))
         } else {
             // Converts the displayed gender label back to the key the request expects.
-            val gender =getGenderKey(binding.genderInput.text.toString(),requireActivity())
+            val gender =binding.genderInput.text.toString().getGenderKey(requireActivity())
             viewModel.updateUserData(
                 UserDataSetRequest(
                      binding.nameInput.text.toString(),
@@ -141,7 +141,7 @@ class ProfileEditFragment : Hilt_ProfileEditFragment<FragmentProfileEditBinding,
                      binding.emailInput.text.toString(),
                     gender,
                     userDataRepository.getPhone()!!,
-                    getValueDate( binding.dateInput.rawText)
+                    binding.dateInput.rawText.getValueDate()
                 )
             )
             // Disables the back callback so the onBackPressed call after a successful update goes
@@ -179,6 +179,7 @@ class ProfileEditFragment : Hilt_ProfileEditFragment<FragmentProfileEditBinding,
 
                         }
                     }
+                    else -> {}
                 }
             }
 

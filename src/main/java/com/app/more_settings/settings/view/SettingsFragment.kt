@@ -3,7 +3,6 @@ package com.app.more_settings.settings.view
 import android.util.Log
 import androidx.fragment.app.activityViewModels
 import com.app.common.R as common
-import com.app.common.base.BaseFragment
 import com.app.common.navigation.Navigator
 import com.app.common.ui.bottomsheet.RadioButtonListBottomSheet
 import com.app.common.utils.onBackClickAble
@@ -20,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SettingsFragment : BaseFragment<FragmentSettingsBinding, SettingsViewModel>(
+class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding, SettingsViewModel>(
     R.layout.fragment_settings,
     SettingsViewModel::class.java
 ) {
@@ -58,12 +57,12 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding, SettingsViewModel
             // The index is read on each click, so the sheet preselects the most recently saved
             // theme; picking one saves, applies and labels it.
             RadioButtonListBottomSheet(
-                title = this.getString(common.string.appearance),
-                items = themeItems,
-                type = userDataRepository.getThemeIndex(),
-                onItemClick = { type, typeName ->
+                titleText = this.getString(common.string.appearance),
+                listData = themeItems,
+                selectedPosition = userDataRepository.getThemeIndex(),
+                closeClickListener = { type, typeName ->
                     userDataRepository.setThemeIndex(type)
-                    setUiTheme(type)
+                    type.setUiTheme()
                     binding.themeMode.text = typeName
                 }
             ).show(parentFragmentManager, RadioButtonListBottomSheet::class.java.canonicalName)
@@ -84,10 +83,10 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding, SettingsViewModel
             // selectedLang is read once in setUpViews, so the sheet preselects the language saved
             // when the screen was set up.
             RadioButtonListBottomSheet(
-                title = this.getString(common.string.language),
-                items = languageItems,
-                type = selectedLang,
-                onItemClick = { type, _ ->
+                titleText = this.getString(common.string.language),
+                listData = languageItems,
+                selectedPosition = selectedLang,
+                closeClickListener = { type, _ ->
                     when (type) {
                         // Must mirror the selectedLang mapping: 1 is EN, 2 is RU, any other index
                         // saves AZ.

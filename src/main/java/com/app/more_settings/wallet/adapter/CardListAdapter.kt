@@ -48,7 +48,7 @@ class CardListAdapter(
             COIN_CARD -> getItem(position)?.let {
                 (holder as DataVH).bind(it)
             }
-            OTHER_CARD -> getItem(position)?.let {
+            OTHER_CARD, UNSUPPORTED -> getItem(position)?.let {
                 (holder as OtherDataVH).bind(it)
             }
         }

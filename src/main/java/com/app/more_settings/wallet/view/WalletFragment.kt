@@ -21,16 +21,17 @@ import kotlinx.coroutines.flow.collectLatest
 
 @AndroidEntryPoint
 class WalletFragment :
-    BaseBindingFragment<FragmentWalletBinding, WalletViewModel>(
-        layoutId = com.app.more_settings.R.layout.fragment_wallet,
-        viewModelClassPj = WalletViewModel::class.java
+    Hilt_WalletFragment<FragmentWalletBinding, WalletViewModel>(
+        com.app.more_settings.R.layout.fragment_wallet,
+        WalletViewModel::class.java
     ) {
 
     @Inject
     lateinit var navigator: Navigator
 
-    // Card clicks are ignored.
-    private val adapter = CardListAdapter(onCardItemClicked = { view: View, item: CardsResponse.Data ->
+    // A card opens its detail, sharing the card view.
+    private val adapter = CardListAdapter(onItemClick = { view: View, item: CardsResponse.Data ->
+        navigateToCardDetail(view, view.transitionName, "#D2313C")
     })
 
     override fun setUpViews() {
@@ -110,7 +111,7 @@ class WalletFragment :
             com.app.common.navigation.Route.WalletCardDetailFragment(
                 bundleOf(
                     "ID" to trName, "color" to color
-                ), navigationExtras = extras
+                ), extra = extras
             )
         )
     }

@@ -12,7 +12,7 @@ import com.app.more_settings.databinding.FragmentWalletCardDetailBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WalletCardDetailFragment : BaseFragment<FragmentWalletCardDetailBinding>(R.layout.fragment_wallet_card_detail) {
+class WalletCardDetailFragment : Hilt_WalletCardDetailFragment<FragmentWalletCardDetailBinding>(R.layout.fragment_wallet_card_detail) {
 
     /**
      * Both argument keys must match the ones the opening screen puts in the bundle, and id becomes
