@@ -1,11 +1,10 @@
 package androidx.databinding;
 
 /**
- * Stands in for the mapper that the data binding compiler generates into an app; DataBindingUtil creates it
- * by this name. It merges the mappers of the app's modules (each brings the ones it depends on).
+ * The mapper DataBindingUtil loads by name: the app's mapper, which brings in every module's mapper.
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    addMapper(new com.app.shimmer_loading.DataBinderMapperImpl());
+    addMapper(new com.app.eattable.DataBinderMapperImpl());
   }
 }

@@ -39,7 +39,7 @@ class SingleActivity : Hilt_SingleActivity() {
             setLocale()
 
             // Installed before setContentView so the splash screen applies to this launch.
-            SplashScreen.installSplashScreen(this) // DONT REMOVE
+            SplashScreen.run { installSplashScreen() } // DONT REMOVE
             NotificationManagerCompat.from(this).areNotificationsEnabled()
             setContentView(R.layout.activity_main)
 
