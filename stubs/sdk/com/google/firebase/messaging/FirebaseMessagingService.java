@@ -2,7 +2,7 @@
 // services on the device, which can't be had here). A plain Service that turns the intents it is started with
 // into the callbacks: action "com.google.firebase.MESSAGING_EVENT" (the action of the manifest's intent-filter)
 // -> onMessageReceived(new RemoteMessage(intent extras)); action "com.google.firebase.messaging.NEW_TOKEN" with
-// the String extra "token" -> onNewToken. Nothing sends these here: a test starts the service with such an
+// the String extra "token" -> that token becomes FirebaseMessaging's, then onNewToken. Nothing sends these here: a test starts the service with such an
 // intent (Robolectric.buildService(X.class, intent).create().startCommand(0, 1)) or calls the callbacks.
 package com.google.firebase.messaging;
 
@@ -33,7 +33,10 @@ public class FirebaseMessagingService extends Service {
                 onMessageReceived(new RemoteMessage(extras != null ? extras : new Bundle()));
             } else if (ACTION_NEW_TOKEN.equals(intent.getAction())) {
                 String token = intent.getStringExtra(EXTRA_TOKEN);
-                if (token != null) onNewToken(token);
+                if (token != null) {
+                    FirebaseMessaging.getInstance().setToken(token);
+                    onNewToken(token);
+                }
             }
         }
         stopSelfResult(startId);
