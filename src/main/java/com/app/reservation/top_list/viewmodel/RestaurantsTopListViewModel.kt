@@ -30,6 +30,10 @@ class RestaurantsTopListViewModel @Inject constructor(
     private val _branches = MutableStateFlow<PagingData<BranchData>>(PagingData.empty())
     val branches: Flow<PagingData<BranchData>> = _branches.asStateFlow().cachedIn(viewModelScope)
 
+    init {
+        getBranches()
+    }
+
     fun getBranches(): Job = viewModelScope.launch {
         restaurantRepository.getCompanies(
             rdRepository.guestCount,
