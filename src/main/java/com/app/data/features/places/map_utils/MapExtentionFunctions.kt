@@ -35,7 +35,7 @@ fun Fragment.getCurrentLocation(itemClickListener: (AddressData) -> Unit) {
                                 AddressData(
                                     latitude = it.latitude,
                                     longitude = it.longitude,
-                                    addressTitle = getString(R.string.last_seen_location)
+                                    name = getString(R.string.last_seen_location)
                                 )
                             )
                         } catch (e: Exception) {
