@@ -50,7 +50,7 @@ class GuestDatetimeBottomSheet(
             val year = picker.findViewById<View>(picker.resources.getIdentifier("year", "id", "android"))
             year.visibility = View.GONE
 
-            picker.updateDateData(currentDate)
+            picker.updateDateData(currentDate, autoSet = true)
 
             val timePicker = numberPicker
             val data = timePicker.resources.getStringArray(com.app.common.R.array.time_list)
