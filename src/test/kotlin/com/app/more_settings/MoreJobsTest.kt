@@ -102,17 +102,18 @@ class MoreJobsTest : AppTest() {
                 assertEquals(R.id.ProfileEditFragment, at())
             }
         }
-        edit(R.id.emailInput, "leyla@example.com")
+        edit(R.id.emailInput, " ")
         tap("Female")
         tapInDialog("Male")
         back()
         waitFor("Leyla Aliyeva")
         val body = server.lastBody("PUT user").asJsonObject
-        assertEquals("leyla@example.com", body["email"].asString)
+        assertEquals(" ", body["email"].asString)
         assertEquals("1993-05-20", body["dob"].asString)
         assertEquals("MALE", body["gender"].asString)
         tap("Leyla Aliyeva")
         waitFor("Leyla")
+        assertEquals("", activity.findViewById<EditText>(R.id.emailInput).text.toString())
         tap("Log out")
         tapInDialog("Log out")
         waitFor("Enter your number")

@@ -232,8 +232,9 @@ final class Store {
         if (creating || name != null) u.name = required(name, "name");
         if (creating || surname != null) u.surname = required(surname, "surname");
         if (creating || email != null) {
-            if (email == null || !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw new ApiException(400, "Email is not valid");
-            u.email = email;
+            // The e-mail is optional, as the app's check has it: a blank one is no e-mail.
+            if (email != null && !email.isBlank() && !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw new ApiException(400, "Email is not valid");
+            u.email = email == null || email.isBlank() ? null : email;
         }
         if (gender != null && !gender.isBlank()) {
             if (!gender.equals("MALE") && !gender.equals("FEMALE")) throw new ApiException(400, "Gender must be MALE or FEMALE");
