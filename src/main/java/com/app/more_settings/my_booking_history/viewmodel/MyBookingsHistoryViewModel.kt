@@ -30,7 +30,7 @@ class MyBookingsHistoryViewModel @Inject constructor(
     /**
      * loads the reservations with the given status and pushes every new page set into [activeReservation]
      */
-    fun getMyActiveReservation(status: ReservationStatus = ReservationStatus.FINISHED) =
+    fun getMyActiveReservation(status: ReservationStatus = ReservationStatus.ALL) =
             viewModelScope.launch {
                 // collectLatest drops the previous page set as soon as the repository emits a new
                 // one. Each call starts its own coroutine, so two calls leave two collectors both
