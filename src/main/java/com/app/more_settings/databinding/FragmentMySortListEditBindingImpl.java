@@ -226,6 +226,15 @@ public class FragmentMySortListEditBindingImpl extends FragmentMySortListEditBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x80L) != 0) {
+            this.areaOptions.setTitle("Area options");
+            this.cuisines.setTitle("Cuisines");
+            this.dietary.setTitle("Dietary");
+            this.meal.setTitle("Meal");
+            this.more.setTitle("More filters");
+            this.seatingOptions.setTitle("Seating options");
+            this.sortBy.setTitle("Sort by");
+        }
         executeBindingsOn(sortBy);
         executeBindingsOn(dietary);
         executeBindingsOn(meal);
