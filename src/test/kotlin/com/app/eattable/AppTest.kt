@@ -17,6 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
 /**
  * Runs the app as Android would: the backend stand-in on this machine, the app's base URL pointed at it, and
@@ -36,8 +37,12 @@ abstract class AppTest {
         System.setProperty("app.base.url", server.url())
     }
 
+    /** The test's activity ends with it (the app's static state, e.g. AppCompat's list of activities, outlives it). */
     @After
-    fun stopServer() = server.stop()
+    fun stopServer() {
+        if (::controller.isInitialized) controller.close()
+        server.stop()
+    }
 
     /** Signs the user in on the device as the OTP screen would (token, session, user type). */
     fun logIn(phone: String = PHONE) {
@@ -55,11 +60,14 @@ abstract class AppTest {
         return activity
     }
 
-    /** Lets the main thread run what is due, and the network answer, until nothing is left or [until] holds. */
+    /**
+     * Lets the main thread run what is due, and the network answer, until [millis] have passed or [until] holds;
+     * the device clock moves on with the real one (animations, messages that time out).
+     */
     fun idle(until: () -> Boolean = { false }, millis: Long = 300) {
         val end = System.currentTimeMillis() + millis
         do {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
             if (until()) return
             Thread.sleep(10)
         } while (System.currentTimeMillis() < end)

@@ -1,5 +1,6 @@
 package com.app.more_settings
 
+import android.os.Looper
 import android.view.View
 import android.widget.CompoundButton
 import android.widget.EditText
@@ -14,6 +15,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 
 /** J26-J33: the More tab and the screens it opens, against the backend stand-in. */
@@ -100,6 +102,7 @@ class MoreJobsTest : AppTest() {
                 back()
                 waitFor(message)
                 assertEquals(R.id.ProfileEditFragment, at())
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
             }
         }
         edit(R.id.emailInput, " ")
