@@ -3,6 +3,7 @@ package com.app.common.base.view
 import android.app.Dialog
 import android.content.Context
 import android.content.DialogInterface
+import android.view.ViewGroup
 import androidx.annotation.LayoutRes
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -26,9 +27,11 @@ abstract class BaseVBBottomSheetDialogFragment<VBinding : ViewDataBinding>(
 
     override fun setupDialog(dialog: Dialog, style: Int) {
         super.setupDialog(dialog, style)
-        // Reuses an existing binding on repeated setup. Inflated with no parent because
+        // Reuses an existing binding on repeated setup (a new dialog after the host's view came back),
+        // taken out of the old dialog first. Inflated with no parent because
         // setContentView attaches it.
         if (vBinding == null) vBinding = DataBindingUtil.inflate(layoutInflater, layoutId, null, false)
+        (binding.root.parent as? ViewGroup)?.removeView(binding.root)
         dialog.setContentView(binding.root)
         setUpViews()
     }
