@@ -31,6 +31,7 @@ class MoreJobsTest : AppTest() {
     }
 
     private fun tap(text: String) {
+        idle(millis = 350) // the app drops a screen change within 300 ms of the last one
         var v = waitFor(text)
         while (!v.isClickable) v = v.parent as View
         v.performClick()
