@@ -22,11 +22,11 @@ class CompletePreferencesViewModel @Inject constructor(
 ) : ViewModel() {
 
     /**
-     * No replay and no buffer: a result emitted while nothing collects is dropped, and emit
-     * suspends until current collectors take it.
+     * Replays the latest result: the list may arrive before the screen starts collecting, which
+     * happens only once it is started.
      */
     private val _data =
-        MutableSharedFlow<ResultWrapper<Response<PreferencesListResponse>>>()
+        MutableSharedFlow<ResultWrapper<Response<PreferencesListResponse>>>(replay = 1)
     val data: SharedFlow<ResultWrapper<Response<PreferencesListResponse>>> = _data.asSharedFlow()
 
     private val _setCuisineData =
