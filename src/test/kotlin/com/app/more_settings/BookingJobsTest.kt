@@ -226,15 +226,15 @@ class BookingJobsTest : AppTest() {
         tap(ms.id.add_address)
         waitFor("Enter your name")
         type(ms.id.address_name, "Office")
-        tap(ms.id.location_list)
-        clickOnTop("WORK")
         tap(ms.id.add_address)
         waitFor("My addresses")
         waitFor("Office"); waitFor("Home")
         server.lastBody("POST address")!!.asJsonObject.run {
-            assertEquals("WORK", get("addressType").asString)
+            assertEquals("", get("addressType").asString)
             assertEquals(40.4093, get("lat").asDouble, 1e-9)
         }
+        back()
+        assertEquals(R.id.BottomMenuFragment, activity.rootController().currentDestination?.id)
     }
 
     @Test
@@ -245,10 +245,15 @@ class BookingJobsTest : AppTest() {
         popup("Edit")
         waitFor("Change address")
         type(ms.id.address_name, "Home 2")
+        tap(ms.id.location_list)
+        clickOnTop("WORK")
         tap(ms.id.add_address)
         waitFor("My addresses")
         waitFor("Home 2")
-        assertEquals("1", server.lastBody("PUT address")!!.asJsonObject.get("id").asString)
+        server.lastBody("PUT address")!!.asJsonObject.run {
+            assertEquals("1", get("id").asString)
+            assertEquals("WORK", get("addressType").asString)
+        }
         tap(ms.id.more)
         popup("Delete")
         waitFor("No data found")

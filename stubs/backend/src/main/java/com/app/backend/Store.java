@@ -348,7 +348,7 @@ final class Store {
             a.id = String.valueOf(nextId());
             a.owner = u.phone;
         }
-        String type = Optional.ofNullable(str(body, "addressType")).orElse("OTHER");
+        String type = Optional.ofNullable(str(body, "addressType")).filter(t -> !t.isBlank()).orElse("OTHER");
         if (!List.of("HOME", "WORK", "OTHER").contains(type)) throw new ApiException(400, "addressType must be HOME, WORK or OTHER");
         a.name = required(str(body, "name"), "name");
         a.type = type;
