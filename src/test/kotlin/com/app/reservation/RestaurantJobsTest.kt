@@ -167,6 +167,7 @@ class RestaurantJobsTest : AppTest() {
         openDetail("Best views", "Sahil Terrace")
         tap("See all reviews")
         waitFor("Best plov in town."); waitFor("Lovely view, slow service."); waitFor("4.4")
+        assertTrue(listOf("5.0", "4.0").all { waitFor(it) is com.google.android.material.chip.Chip })
         assertTrue(server.requests().contains("GET branch/1/review"))
     }
 
