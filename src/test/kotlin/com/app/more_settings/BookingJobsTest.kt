@@ -183,6 +183,7 @@ class BookingJobsTest : AppTest() {
         waitFor("Search for food or restaurant")
         assertFalse(activity.isFinishing)
         assertEquals(R.id.ReservationMainFragment, activity.menuController().currentDestination?.id)
+        assertEquals(R.id.ReservationMainFragment, activity.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigation).selectedItemId)
     }
 
     @Test
