@@ -209,10 +209,13 @@ class MoreJobsTest : AppTest() {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     fun walletCardOpensItsDetail() {
         openMore()
         tap("Wallet")
-        waitFor("120")
+        val list = generateSequence(waitFor("120")) { it.parent as? View }.filterIsInstance<androidx.recyclerview.widget.RecyclerView>().first()
+        val (coin, bank) = list.getChildAt(0) to list.getChildAt(1)
+        assertTrue(listOf(R.id.title3, R.id.balance).all { coin.top + coin.findViewById<View>(it).bottom <= bank.top })
         tap("Kapital Bank")
         waitFor("Close")
         assertEquals(R.id.WalletCardDetailFragment, at())
