@@ -75,9 +75,13 @@ class MoreJobsTest : AppTest() {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w400dp")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     fun aGuestOnAProtectedEntryIsSentToLogIn() {
         openMore(loggedIn = false)
         waitFor("Sign in")
+        val labels = views(activity.findViewById(R.id.rvGridMenu)).filterIsInstance<TextView>().toList()
+        assertTrue(labels.all { t -> (0 until t.lineCount - 1).all { t.text[t.layout.getLineEnd(it) - 1] == ' ' } })
         tap("Settings")
         assertEquals(R.id.SettingsFragment, at())
         back()
