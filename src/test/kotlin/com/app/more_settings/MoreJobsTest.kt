@@ -75,9 +75,13 @@ class MoreJobsTest : AppTest() {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w400dp")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     fun aGuestOnAProtectedEntryIsSentToLogIn() {
         openMore(loggedIn = false)
         waitFor("Sign in")
+        val labels = views(activity.findViewById(R.id.rvGridMenu)).filterIsInstance<TextView>().toList()
+        assertTrue(labels.all { t -> (0 until t.lineCount - 1).all { t.text[t.layout.getLineEnd(it) - 1] == ' ' } })
         tap("Settings")
         assertEquals(R.id.SettingsFragment, at())
         back()
@@ -209,10 +213,13 @@ class MoreJobsTest : AppTest() {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     fun walletCardOpensItsDetail() {
         openMore()
         tap("Wallet")
-        waitFor("120")
+        val list = generateSequence(waitFor("120")) { it.parent as? View }.filterIsInstance<androidx.recyclerview.widget.RecyclerView>().first()
+        val (coin, bank) = list.getChildAt(0) to list.getChildAt(1)
+        assertTrue(listOf(R.id.title3, R.id.balance).all { coin.top + coin.findViewById<View>(it).bottom <= bank.top })
         tap("Kapital Bank")
         waitFor("Close")
         assertEquals(R.id.WalletCardDetailFragment, at())
