@@ -24,6 +24,7 @@ sealed class Route {
     class RestaurantFragment(val bundle: Bundle) : Route()
     class FilteredRestaurantFragment(val bundle: Bundle) : Route()
     object RestaurantsSearchFragment : Route()
+    object RestaurantsTopListFragment : Route()
     class RestaurantsCategoryFragment(val bundle: Bundle) : Route()
     class RestaurantDetailFragment(val bundle: Bundle) : Route()
     class RestaurantMenuFragment(val bundle: Bundle) : Route()

@@ -155,6 +155,7 @@ private fun navigateInternal(route: Route) {
         is Route.RestaurantFragment -> navigateToRestaurantFragment(route.bundle)
         is Route.FilteredRestaurantFragment -> navigateToFilteredRestaurantFragment(route.bundle)
         is Route.RestaurantsSearchFragment -> navigateToRestaurantSearchFragment()
+        is Route.RestaurantsTopListFragment -> navigateToRestaurantsTopListFragment()
         is Route.RestaurantsCategoryFragment -> navigateToRestaurantsCategoryFragment(route.bundle)
         is Route.RestaurantDetailFragment -> navigateToRestaurantDetailFragment(route.bundle)
         is Route.RestaurantMenuFragment -> navigateToRestaurantMenuFragment(route.bundle)
@@ -457,6 +458,14 @@ private fun navigateToRestaurantSearchFragment() {
         ?.rootController()
         ?.navigate(
             R.id.action_to_RestaurantSearchFragment,
+        )
+}
+
+private fun navigateToRestaurantsTopListFragment() {
+    (activity as? SingleActivity)
+        ?.rootController()
+        ?.navigate(
+            R.id.action_to_RestaurantsTopListFragment,
         )
 }
 

@@ -84,6 +84,7 @@ class ReservationMainFragment: Hilt_ReservationMainFragment<FragmentReservationM
         with(binding){
             search.setOnClickListener { navigateToRestaurantsSearchRate() }
             map.setOnClickListener { navigateToMap() }
+            toolbar.setOnMenuItemClickListener { navigateToTopList(); true }
 
             filter.setOnClickListener {
                 FilterBottomSheet().showDialog(parentFragmentManager)
@@ -480,6 +481,10 @@ class ReservationMainFragment: Hilt_ReservationMainFragment<FragmentReservationM
 
     private fun navigateToMap() {
         navigator.navigate(Route.MapFragment)
+    }
+
+    private fun navigateToTopList() {
+        navigator.navigate(Route.RestaurantsTopListFragment)
     }
 
     private fun navigateToMyAddresses() {
