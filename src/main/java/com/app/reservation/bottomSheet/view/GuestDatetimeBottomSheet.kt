@@ -58,8 +58,9 @@ class GuestDatetimeBottomSheet(
             // displayedValues must hold at least 48 entries to cover 0..47.
             timePicker.maxValue = 47
             timePicker.displayedValues = data
-            // indexOf yields -1 when currentTime is null or absent from time_list.
-            timePicker.value = data.indexOf(currentTime)
+            // time_list is in order: currentTime's own entry, else the next half hour ("00 : 00"
+            // after "23 : 30").
+            timePicker.value = data.indexOfFirst { it >= currentTime.orEmpty() }.coerceAtLeast(0)
 
             close.setOnClickListener {
                 closeClickListener?.invoke()

@@ -41,9 +41,7 @@ class RestaurantHorizontalListAdapter(
             binding.favorite.setOnCheckedChangeListener { btn, isChecked ->
                 if (btn.isPressed) model.id?.let { onFavoriteClick(it, isChecked) }
             }
-            model.reservationList?.let {
-                addTimeSlot(binding,it)
-            }
+            addTimeSlot(binding, model.reservationList.orEmpty())
             // Applies the new bindings now rather than on the next frame, so a recycled row never
             // shows the previous branch's data.
             binding.executePendingBindings()
@@ -52,15 +50,8 @@ class RestaurantHorizontalListAdapter(
 
     // Only the first four slots have a chip in the layout; the rest are ignored.
     private fun addTimeSlot(binding: ItemRestaurantHorizontalBinding, reservationSlotItem: List<ReservationSlotItem>) {
-        reservationSlotItem.forEachIndexed { index, item ->
-            val model = when (index) {
-                0 -> binding.time0
-                1 -> binding.time1
-                2 -> binding.time2
-                3 -> binding.time3
-                else -> null
-            }
-            model?.model = item
+        listOf(binding.time0, binding.time1, binding.time2, binding.time3).forEachIndexed { index, model ->
+            model.model = reservationSlotItem.getOrNull(index)
         }
     }
 }

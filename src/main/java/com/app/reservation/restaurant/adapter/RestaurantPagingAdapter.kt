@@ -35,16 +35,8 @@ class RestaurantPagingAdapter(
         binding: ItemRestaurantBinding,
         reservationSlotItem: List<ReservationSlotItem>
     ) {
-        reservationSlotItem.forEachIndexed { index, slotItem ->
-            val view = when (index) {
-                0 -> binding.time0
-                1 -> binding.time1
-                2 -> binding.time2
-                3 -> binding.time3
-                else -> null
-            }
-            view?.model = slotItem
-
+        listOf(binding.time0, binding.time1, binding.time2, binding.time3).forEachIndexed { index, view ->
+            view.model = reservationSlotItem.getOrNull(index)
         }
 
 
@@ -68,12 +60,10 @@ class RestaurantPagingAdapter(
                     model.id?.let { onFavoriteClick(it, bool) }
             }
 
-            model.reservationList?.let {
-                addTimeSlot(
-                    binding = binding,
-                    reservationSlotItem = it
-                )
-            }
+            addTimeSlot(
+                binding = binding,
+                reservationSlotItem = model.reservationList.orEmpty()
+            )
 
             // Applies the new model now, so a recycled row never shows the previous branch for a
             // frame.

@@ -31,15 +31,9 @@ class RestaurantsTopListAdapter(private val onItemClick: (String) -> Unit, priva
 
     // Only the first four slots have a chip in the layout
     private fun addTimeSlot(binding: ItemRestaurantTopListBinding, reservationSlotItem: List<ReservationSlotItem>) {
-        reservationSlotItem.forEachIndexed { index, slotItem ->
-            when (index) {
-                0 -> binding.time0
-                1 -> binding.time1
-                2 -> binding.time2
-                3 -> binding.time3
-                else -> null
-            }?.apply {
-                this.model = slotItem
+        listOf(binding.time0, binding.time1, binding.time2, binding.time3).forEachIndexed { index, chip ->
+            chip.apply {
+                this.model = reservationSlotItem.getOrNull(index)
                 this.isWhite = true
             }
         }
@@ -64,7 +58,7 @@ class RestaurantsTopListAdapter(private val onItemClick: (String) -> Unit, priva
                     }
                 }
             }
-            model.reservationList?.let { addTimeSlot(binding, it) }
+            addTimeSlot(binding, model.reservationList.orEmpty())
 
             // Bindings are applied now so a recycled row never shows the previous item's data for
             // a frame.
