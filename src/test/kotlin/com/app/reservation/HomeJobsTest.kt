@@ -7,11 +7,13 @@ import android.graphics.Color
 import android.graphics.Rect
 import android.location.Location
 import android.location.LocationManager
+import android.widget.ImageButton
 import android.widget.TextView
 import android.view.View
 import android.widget.DatePicker
 import android.widget.NumberPicker
 import androidx.appcompat.widget.SearchView
+import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.app.data.features.auth.repository.UserTypes
@@ -223,6 +225,8 @@ class HomeJobsTest : AppTest() {
         val r = rect(chip).apply { offset(-rect(cover).left, -rect(cover).top) }
         val white = (r.left until r.right).sumOf { x -> (r.top until r.bottom).count { y -> drawn.getPixel(x, y) == Color.WHITE } }
         assertTrue(chip.currentTextColor == Color.WHITE && white < r.width() * r.height() / 2)
+        views(view<Toolbar> { it.title == "Top EatTable" }).first { it is ImageButton }.performClick()
+        waitFor("Search for food or restaurant")
     }
 
     /** A pull ends in the spinner's animation, which needs rendered frames; it then calls the listener, as here. */

@@ -35,6 +35,7 @@ class RestaurantsTopListFragment :
     )
 
     override fun setUpViews() {
+        binding.toolbar.setNavigationOnClickListener { activity?.onBackPressed() }
         binding.list.adapter = adapterData
         binding.srlayout.setOnRefreshListener {
             viewModel.getBranches()
