@@ -1,5 +1,6 @@
 package com.app.more_settings
 
+import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.view.View
 import android.widget.CompoundButton
@@ -175,6 +176,8 @@ class MoreJobsTest : AppTest() {
         tapInDialog("Dark theme")
         waitFor("Dark theme")
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
+        // the recreated activity's window takes the night palette's background
+        assertEquals(0xFF121212.toInt(), (activity.window.decorView.background as ColorDrawable).color)
         tap("Dark theme")
         tapInDialog("Use device theme")
         mapOf("Privacy policy" to "https://app.example/privacy.html", "Terms of service" to "https://app.example/term-of-use.html",
@@ -187,6 +190,8 @@ class MoreJobsTest : AppTest() {
         idle({ server.requests().contains("PUT user") }, 5000)
         assertEquals("{\"language\":3}", server.lastBody("PUT user").toString())
         assertEquals("ru", app.userDataRepository.languageLocale)
+        waitFor("Язык") // the recreated screen's texts are Russian
+        waitFor("Оценить приложение")
     }
 
     @Test
