@@ -7,6 +7,7 @@ import android.view.View
 import androidx.core.os.bundleOf
 import com.app.data.features.auth.repository.UserTypes
 import com.app.eattable.service.MessagingService
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.helpcrunch.library.core.HelpCrunch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -41,7 +42,7 @@ class ShellJobsTest : AppTest() {
         assertEquals(R.id.MoreMenuFragment, menu())
         activity.onBackPressedDispatcher.onBackPressed()
         waitFor("Trattoria Bella")
-        assertEquals(R.id.ReservationMainFragment, activity.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigation).selectedItemId)
+        assertEquals(R.id.ReservationMainFragment, activity.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId)
         tap("More")
         waitFor("Quick links")
         tap("Reservation")

@@ -15,6 +15,7 @@ import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Clock
@@ -183,7 +184,7 @@ class BookingJobsTest : AppTest() {
         waitFor("Search for food or restaurant")
         assertFalse(activity.isFinishing)
         assertEquals(R.id.ReservationMainFragment, activity.menuController().currentDestination?.id)
-        assertEquals(R.id.ReservationMainFragment, activity.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigation).selectedItemId)
+        assertEquals(R.id.ReservationMainFragment, activity.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId)
     }
 
     @Test

@@ -7,6 +7,7 @@ import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatDelegate
+import androidx.recyclerview.widget.RecyclerView
 import com.app.eattable.AppTest
 import com.app.eattable.R
 import com.google.android.material.chip.Chip
@@ -18,6 +19,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /** J26-J33: the More tab and the screens it opens, against the backend stand-in. */
 class MoreJobsTest : AppTest() {
@@ -76,8 +79,8 @@ class MoreJobsTest : AppTest() {
     }
 
     @Test
-    @org.robolectric.annotation.Config(qualifiers = "w400dp")
-    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w400dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun aGuestOnAProtectedEntryIsSentToLogIn() {
         openMore(loggedIn = false)
         waitFor("Sign in")
@@ -218,11 +221,11 @@ class MoreJobsTest : AppTest() {
     }
 
     @Test
-    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun walletCardOpensItsDetail() {
         openMore()
         tap("Wallet")
-        val list = generateSequence(waitFor("120")) { it.parent as? View }.filterIsInstance<androidx.recyclerview.widget.RecyclerView>().first()
+        val list = generateSequence(waitFor("120")) { it.parent as? View }.filterIsInstance<RecyclerView>().first()
         val (coin, bank) = list.getChildAt(0) to list.getChildAt(1)
         assertTrue(listOf(R.id.title3, R.id.balance).all { coin.top + coin.findViewById<View>(it).bottom <= bank.top })
         tap("Kapital Bank")

@@ -18,6 +18,7 @@ import com.app.eattable.AppTest
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
+import com.google.android.material.chip.Chip
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -167,7 +168,7 @@ class RestaurantJobsTest : AppTest() {
         openDetail("Best views", "Sahil Terrace")
         tap("See all reviews")
         waitFor("Best plov in town."); waitFor("Lovely view, slow service."); waitFor("4.4")
-        assertTrue(listOf("5.0", "4.0").all { waitFor(it) is com.google.android.material.chip.Chip })
+        assertTrue(listOf("5.0", "4.0").all { waitFor(it) is Chip })
         assertTrue(server.requests().contains("GET branch/1/review"))
     }
 
