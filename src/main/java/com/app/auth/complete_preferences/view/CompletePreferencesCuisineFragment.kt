@@ -82,7 +82,7 @@ class CompletePreferencesCuisineFragment :
     override fun observeData() {
         // Collection is suspended while the fragment is stopped. collectLatest drops work for an
         // older state when a newer one arrives.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.data.collectLatest {
                 when (it) {
                     is ResultWrapper.Error -> {
@@ -106,7 +106,7 @@ class CompletePreferencesCuisineFragment :
             }
         }
 
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.setCuisineData.collectLatest {
                 when (it) {
                     is ResultWrapper.Error -> {
