@@ -37,7 +37,7 @@ class CompletePreferencesMealFragment :
 
     override fun observeData() {
         // Collection pauses while the fragment is below STARTED.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.data.collectLatest {
                 when (it) {
                     is ResultWrapper.Loading -> showPageLoading()
@@ -53,7 +53,7 @@ class CompletePreferencesMealFragment :
                 }
             }
         }
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.setMealData.collectLatest {
                 when (it) {
                     is ResultWrapper.Loading -> showPageLoading()
