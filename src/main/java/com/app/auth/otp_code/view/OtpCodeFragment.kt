@@ -71,10 +71,10 @@ class OtpCodeFragment :
         // You will get result here in result.data
         val message: String? =
             result?.data?.getStringExtra(SmsRetriever.EXTRA_SMS_MESSAGE)
-        // fetchVerificationCode returns an empty string when no six-digit run is found, so setText
-        // below then empties the input.
+        // fetchVerificationCode returns an empty string when no six-digit run is found. setText
+        // below empties the input before the code is typed in.
         val verificationCode = message?.let { fetchVerificationCode(it) }
-        binding.otpInput.setText(verificationCode)
+        binding.otpInput.setText("")
         viewLifecycleOwner.lifecycleScope.launch {
             // Type the code into the input one digit at a time
             verificationCode?.forEach {
