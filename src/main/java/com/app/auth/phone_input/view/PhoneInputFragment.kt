@@ -88,7 +88,7 @@ class PhoneInputFragment :
     override fun observeData() {
         // Collection pauses below STARTED, and collectLatest drops unfinished handling of an older
         // state when a newer one arrives.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.data.collectLatest {
                 when (it) {
                     is ResultWrapper.Loading -> {
