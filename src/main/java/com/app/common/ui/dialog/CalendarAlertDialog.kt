@@ -12,6 +12,7 @@ import com.app.common.utils.updateDateData
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
+import java.util.Locale
 
 /**
  * Picks a date, or only a year when showYear is set, and returns it as a string through
@@ -67,7 +68,7 @@ class CalendarAlertDialog(
     private fun viewsClickListenerInit() {
         binding.button.setOnClickListener {
             // Output is "yyyyMMdd", for example "20140315", or just "2014" in year mode.
-            val simpleDateFormat = SimpleDateFormat(if (showYear) "yyyy" else "yyyyMMdd")
+            val simpleDateFormat = SimpleDateFormat(if (showYear) "yyyy" else "yyyyMMdd", Locale.US)
             val formatedDate = simpleDateFormat.format(binding.calendar.getDate())
             alertButtonClickListener?.invoke(formatedDate)
             dismiss()
