@@ -60,17 +60,20 @@ class QuestionAlertDialog(
 
         if (descriptionText?.isNotBlank() == true) {
             binding.description.text = descriptionText
+            binding.description.visibility = View.VISIBLE
         } else {
             binding.description.visibility = View.GONE
         }
 
         if (positiveButtonName.isNotBlank()) {
             binding.posotive.text = positiveButtonName
+            binding.posotive.visibility = View.VISIBLE
         } else {
             binding.posotive.visibility = View.GONE
         }
         if (negativeButtonName.isNotBlank()) {
             binding.negative.text = negativeButtonName
+            binding.negative.visibility = View.VISIBLE
         } else {
             binding.negative.visibility = View.GONE
         }
