@@ -141,7 +141,7 @@ fun EditText.setOnDrawableEndClickListener(onClick: (() -> Unit)) {
         if (event.action == MotionEvent.ACTION_UP) {
             // compoundDrawables[2] is the right drawable. An UP within its width of the right edge
             // fires onClick and is consumed; other touches pass through.
-            if (event.rawX >= (this.right - this.compoundDrawables[2].bounds.width())) {
+            if (event.x >= (this.width - this.compoundDrawables[2].bounds.width())) {
                 onClick()
                 return@setOnTouchListener true
             }
@@ -154,7 +154,7 @@ fun TextView.setOnDrawableEndClickListener(onClick: (() -> Unit)) {
     @Suppress("ClickableViewAccessibility")
     setOnTouchListener { _, event ->
         if (event.action == MotionEvent.ACTION_UP) {
-            if (event.rawX >= right - compoundDrawables[2].bounds.width()) {
+            if (event.x >= width - compoundDrawables[2].bounds.width()) {
                 onClick()
                 return@setOnTouchListener true
             }
@@ -163,11 +163,8 @@ fun TextView.setOnDrawableEndClickListener(onClick: (() -> Unit)) {
     }
 }
 
-fun Int.PxToDp(): Int = this / (Resources.getSystem().displayMetrics.densityDpi / DisplayMetrics.DENSITY_DEFAULT)
-/**
- * Integer division truncates the scale. At 440 dpi, 440 / 160 is 2, so 160.DpToPx() gives 320.
- */
-fun Int.DpToPx(): Int = this * (Resources.getSystem().displayMetrics.densityDpi / DisplayMetrics.DENSITY_DEFAULT)
+fun Int.PxToDp(): Int = (this / (Resources.getSystem().displayMetrics.densityDpi.toFloat() / DisplayMetrics.DENSITY_DEFAULT)).toInt()
+fun Int.DpToPx(): Int = (this * (Resources.getSystem().displayMetrics.densityDpi.toFloat() / DisplayMetrics.DENSITY_DEFAULT)).toInt()
 fun Float.PxToDp(): Float =
     this / (Resources.getSystem().displayMetrics.densityDpi.toFloat() / DisplayMetrics.DENSITY_DEFAULT)
 
