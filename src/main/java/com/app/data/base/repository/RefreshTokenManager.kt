@@ -5,6 +5,7 @@ import com.app.data.features.auth.request.RefreshTokenRequest
 import com.app.data.features.auth.service.AuthService
 import javax.inject.Inject
 import javax.inject.Singleton
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Trades the stored token for a new one (POST GetNewToken) and stores it. */
 @Singleton
@@ -17,6 +18,8 @@ class RefreshTokenManager @Inject constructor(
         val token = tokenManager.getToken() ?: return false
         val newToken = try {
             authService.refreshToken(RefreshTokenRequest(token)).takeIf { it.isSuccessful }?.body()?.token
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             null
         }
