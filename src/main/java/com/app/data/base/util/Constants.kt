@@ -10,8 +10,8 @@ object Constants {
     const val ERROR_PAGE_2 = 2
     const val EMPTY_PAGE_3 = 3
 
-    const val PRIVACY_URL = "https://restaurant-app.example/term-of-use.html"
-    const val TERMS_URL = "https://restaurant-app.example/privacy.html"
+    const val PRIVACY_URL = "https://restaurant-app.example/privacy.html"
+    const val TERMS_URL = "https://restaurant-app.example/term-of-use.html"
 
     //Map
     const val DEFAULT_LATITUDE = 40.409264
