@@ -10,6 +10,7 @@ import com.app.data.features.auth.request.DeviceInfoRequest
 import com.google.firebase.messaging.FirebaseMessaging
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.tasks.await
 import retrofit2.Response
@@ -20,7 +21,6 @@ class SetDeviceInfoUseCase @Inject constructor(
 ) {
     operator fun invoke(): Flow<ResultWrapper<Response<BaseResponse>>> {
         return flow {
-            try {
                 // The token is awaited before Loading is emitted, so if fetching it fails, Error
                 // arrives with no Loading before it.
                 val deviceToken = FirebaseMessaging.getInstance().token.await()
@@ -35,11 +35,11 @@ class SetDeviceInfoUseCase @Inject constructor(
 
                 emit(ResultWrapper.Loading())
                 emit(authRepository.setDeviceInfo(deviceInfoRequest))
-            } catch (e: java.lang.Exception) {
+        }.catch { e ->
+                if (e !is java.lang.Exception) throw e
                 // Any exception caught here becomes an Error carrying its message, which may be
                 // null.
                 emit(ResultWrapper.Error(ErrorResponse(message = e.message)))
-            }
         }
     }
 }
