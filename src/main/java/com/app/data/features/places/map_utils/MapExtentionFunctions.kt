@@ -5,6 +5,8 @@ import android.content.Intent
 import android.net.Uri
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import com.app.common.R
 import com.app.common.utils.Utils
 import com.app.common.utils.permissions.Permission
@@ -27,6 +29,9 @@ fun Fragment.getCurrentLocation(itemClickListener: (AddressData) -> Unit) {
                 // Creating the helper starts updates; each observed value stops them, and the
                 // observer stays bound to this fragment's lifecycle.
                 LocationUtil(activity = requireActivity()).let { helper ->
+                    this@getCurrentLocation.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                        if (event == Lifecycle.Event.ON_DESTROY) helper.stopLocationUpdates()
+                    })
                     helper.currentLocation.observe(this) {
                         helper.stopLocationUpdates()
                         try {
@@ -49,7 +54,7 @@ fun Fragment.getCurrentLocation(itemClickListener: (AddressData) -> Unit) {
 }
 
 fun LatLng.openDirectionExternalApp(activity: Activity) {
-    val strUri = "geo: $latitude,$longitude"
+    val strUri = "geo:$latitude,$longitude"
     activity.startActivity(
         Intent.createChooser(
             Intent(Intent.ACTION_VIEW, Uri.parse(strUri)),
