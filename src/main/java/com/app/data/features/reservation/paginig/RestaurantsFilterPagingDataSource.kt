@@ -2,10 +2,12 @@ package com.app.data.features.reservation.paginig
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
+import com.app.data.base.util.ErrorResponse
 import com.app.data.features.reservation.repository.ReservationRepository
 import com.app.data.features.reservation.request.FiltersRequest
 import com.app.data.features.reservation.response.BranchData
 import com.app.data.features.reservation.service.ReservationService
+import com.google.gson.Gson
 import retrofit2.HttpException
 
 class RestaurantsFilterPagingDataSource(
@@ -61,7 +63,7 @@ class RestaurantsFilterPagingDataSource(
                 )
 
             } else {
-                LoadResult.Error(Throwable(response.body()?.message, null))
+                LoadResult.Error(Throwable(Gson().fromJson(response.errorBody()?.string(), ErrorResponse::class.java)?.message ?: response.message(), null))
             }
 
 
