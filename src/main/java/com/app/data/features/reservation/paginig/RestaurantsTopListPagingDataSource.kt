@@ -3,9 +3,11 @@ package com.app.data.features.reservation.paginig
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 
+import com.app.data.base.util.ErrorResponse
 import com.app.data.features.reservation.repository.ReservationRepository
 import com.app.data.features.reservation.response.BranchData
 import com.app.data.features.reservation.service.ReservationService
+import com.google.gson.Gson
 
 import kotlin.KotlinNullPointerException
 
@@ -45,10 +47,10 @@ class RestaurantsTopListPagingDataSource(
                 )
 
             } else {
-                // A non-success response becomes an error carrying the body's message, which may
-                // be null.
+                // A non-success response becomes an error carrying the message of the error body, or
+                // the HTTP status message when the body has none.
                 LoadResult.Error(
-                    throwable = Throwable(response.body()?.message)
+                    throwable = Throwable(Gson().fromJson(response.errorBody()?.string(), ErrorResponse::class.java)?.message ?: response.message())
                 )
             }
         } catch (exception: Throwable) {
