@@ -8,8 +8,8 @@ data class FilterData(
     @SerializedName("items") val items: List<FilterItem>
 ) {
     /**
-     * Throws NullPointerException when items is empty; only the first item's flag counts.
+     * Returns false when items is empty; only the first item's flag counts.
      */
     val isMultiSelect: Boolean
-        get() = items.firstOrNull()!!.multiSelect
+        get() = items.firstOrNull()?.multiSelect ?: false
 }
