@@ -80,7 +80,11 @@ class RetainedNavigator @Inject constructor() : Navigator, CoroutineScope {
                 .collectLatest {
                     // navigateInternal never suspends, so a newer route cannot cut an earlier
                     // navigation short.
-                    navigateInternal(it)
+                    try {
+                        navigateInternal(it)
+                    } catch (e: Exception) {
+                        Timber.e(e, "Navigation Error")
+                    }
                 }
         }
     }
