@@ -53,14 +53,23 @@ class MaskedEditText @JvmOverloads constructor(context: Context, attrs: Attribut
         get() = raw(text?.toString().orEmpty())
 
     private fun isEntered(c: Char): Boolean {
-        val literal = mask?.let { m -> m.any { it != representation && it == c } } ?: false
+        val literal = !c.isLetterOrDigit() && mask?.let { m -> m.any { it != representation && it == c } } ?: false
         return !literal && allowedChars?.contains(c) != false && deniedChars?.contains(c) != true
     }
 
     private fun raw(text: String): String {
-        val chars = text.filter(::isEntered)
-        val slots = mask?.count { it == representation } ?: return chars
-        return chars.take(slots)
+        val mask = mask ?: return text.filter(::isEntered)
+        val out = StringBuilder()
+        var i = 0
+        for (c in text) {
+            if (i < mask.length && mask[i] != representation && mask[i] == c) { i++; continue }
+            if (!isEntered(c)) continue
+            while (i < mask.length && mask[i] != representation) i++
+            if (i == mask.length) break
+            out.append(c)
+            i++
+        }
+        return out.toString()
     }
 
     private fun masked(raw: String): String {
