@@ -71,7 +71,7 @@ class MyAddressesFragment : Hilt_MyAddressesFragment<FragmentMyAddressesBinding,
             }
         }
 
-        lifecycleScope.launchWhenStarted {
+        owner.lifecycleScope.launchWhenStarted {
             adapterData.loadStateFlow.collectLatest {
                 when (val refresh = it.refresh) {
                     is LoadState.NotLoading -> {
