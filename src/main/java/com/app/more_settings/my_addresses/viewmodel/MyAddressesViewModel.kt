@@ -37,10 +37,15 @@ class MyAddressesViewModel @Inject constructor(
      * Defaults load from page 0 with 10 items. The returned Job lets a caller cancel this
      * collection.
      */
-    fun getAddress(page: Int = 0, size: Int = 10): Job = viewModelScope.launch {
-        moreSettingsRepository.getAddressPaging(page, size).collectLatest {
-            _data.emit(it)
-        }
+    private var addressJob: Job? = null
+
+    fun getAddress(page: Int = 0, size: Int = 10): Job {
+        addressJob?.cancel()
+        return viewModelScope.launch {
+            moreSettingsRepository.getAddressPaging(page, size).collectLatest {
+                _data.emit(it)
+            }
+        }.also { addressJob = it }
     }
 
 
