@@ -8,6 +8,7 @@ import com.app.common.utils.ReservationStatus
 import com.app.data.features.reservation.repository.ReservationRepository
 import com.app.data.features.reservation.response.MyReservationData
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
@@ -27,17 +28,22 @@ class MyBookingsHistoryViewModel @Inject constructor(
      */
     val activeReservation = _activeReservation.asStateFlow().cachedIn(viewModelScope)
 
+    private var reservationJob: Job? = null
+
     /**
      * loads the reservations with the given status and pushes every new page set into [activeReservation]
      */
     fun getMyActiveReservation(status: ReservationStatus = ReservationStatus.ALL) =
             viewModelScope.launch {
                 // collectLatest drops the previous page set as soon as the repository emits a new
-                // one. Each call starts its own coroutine, so two calls leave two collectors both
-                // writing to the flow.
+                // one. Each call cancels the coroutine of the previous call, so only one collector
+                // writes to the flow.
                 reservationRepository.getMyReservationsPaging(status).collectLatest {
                     _activeReservation.emit(it)
                 }
+            }.also {
+                reservationJob?.cancel()
+                reservationJob = it
             }
 
 
