@@ -86,8 +86,8 @@ class MyBookingMapFragment : Hilt_MyBookingMapFragment<FragmentMyBookingMapBindi
             when (it?.itemId) {
                 com.app.common.R.id.m_direction -> {
                     // locationButton is only assigned in onMapReady, so this click before the map
-                    // is ready throws UninitializedPropertyAccessException.
-                    locationButton.performClick()
+                    // is ready does nothing.
+                    if (::locationButton.isInitialized) locationButton.performClick()
                 }
             }
             // Returning false reports the menu click as not consumed.
