@@ -69,16 +69,24 @@ class MyBookingsUpcomingViewModel @Inject constructor(
     }
 
     /**
+     * Collection of the reservations currently feeding _activeReservation
+     */
+    private var activeReservationJob: Job? = null
+
+    /**
      * Retrieves reservations of user with the given status
      */
-    fun getMyActiveReservation(status: ReservationStatus = ReservationStatus.ACTIVE): Job = viewModelScope.launch {
-        // The returned Job lets the caller stop this collection.
-        reservationRepository.getMyReservationsPaging(status)
-            .collectLatest {
-                // Each new PagingData replaces the held value, and collectLatest drops work still
-                // pending for the previous one.
-                _activeReservation.emit(it)
-            }
+    fun getMyActiveReservation(status: ReservationStatus = ReservationStatus.ACTIVE): Job {
+        activeReservationJob?.cancel()
+        return viewModelScope.launch {
+            // The returned Job lets the caller stop this collection.
+            reservationRepository.getMyReservationsPaging(status)
+                .collectLatest {
+                    // Each new PagingData replaces the held value, and collectLatest drops work still
+                    // pending for the previous one.
+                    _activeReservation.emit(it)
+                }
+        }.also { activeReservationJob = it }
     }
 
 }
