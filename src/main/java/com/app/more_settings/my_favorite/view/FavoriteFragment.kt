@@ -60,7 +60,7 @@ class FavoriteFragment :
             }
         }
 
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             adapterData.loadStateFlow.collectLatest { loadStates ->
                 when {
                     loadStates.refresh is LoadState.Loading -> showPageLoading()
