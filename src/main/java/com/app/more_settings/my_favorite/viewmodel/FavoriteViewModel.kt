@@ -39,6 +39,8 @@ class FavoriteViewModel @Inject constructor(
     val branches: Flow<PagingData<BranchData>> = _branches.asStateFlow()
         .cachedIn(viewModelScope)
 
+    private var branchesJob: Job? = null
+
     fun getBranches(sort: SortType, page: Int = 0): Job =
         viewModelScope.launch {
             // Guest count, date/time and location are read once at launch, so later changes take
@@ -54,6 +56,9 @@ class FavoriteViewModel @Inject constructor(
                 .collectLatest {
                     _branches.emit(it)
                 }
+        }.also {
+            branchesJob?.cancel()
+            branchesJob = it
         }
 
     /**
