@@ -42,6 +42,8 @@ class ProfileEditFragment : Hilt_ProfileEditFragment<FragmentProfileEditBinding,
 
     private var progressDialog: ProgressDialogImpl? = ProgressDialogImpl()
 
+    private var backCallBack: OnBackPressedCallback? = null
+
     private fun setBackPress() {
         val offCallBack = object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
@@ -51,6 +53,7 @@ class ProfileEditFragment : Hilt_ProfileEditFragment<FragmentProfileEditBinding,
         }
         // Tied to the view lifecycle, so the callback is removed when the view is destroyed and is
         // not added twice when the view is recreated.
+        backCallBack = offCallBack
         requireActivity().onBackPressedDispatcher
             .addCallback(viewLifecycleOwner, offCallBack)
     }
@@ -189,6 +192,7 @@ class ProfileEditFragment : Hilt_ProfileEditFragment<FragmentProfileEditBinding,
             viewModel.updateData.collectLatest {
                 when (it) {
                     is ResultWrapper.Error -> {
+                        backCallBack?.isEnabled = true
                         showPageError(it.error.message)
 
                     }
