@@ -156,6 +156,7 @@ class AddressSelectorBottomSheet(
                             )
                             dismiss()
                         } catch (e: Exception) {
+                            Log.e("TAG", "Could not deliver the current location", e)
                         }
                     }
                     locationUtil.fetchLocation()
@@ -206,7 +207,7 @@ class AddressSelectorBottomSheet(
                         )
                         dismiss()
                     } catch (e: Exception) {
-
+                        Log.e("TAG", "Could not deliver the selected place", e)
                     }
                 }
 
