@@ -29,12 +29,15 @@ class CompilationDetailViewModel @Inject constructor(
     private val _compilationBranches: MutableStateFlow<ResultWrapper<Response<CompilationBranchesResponse>>?> = MutableStateFlow(null)
     val compilationBranches = _compilationBranches.asSharedFlow()
 
+    private var compilationBranchesJob: Job? = null
+
     /**
-     * Each call starts a new collection. Earlier ones are not cancelled, so results from
-     * overlapping calls can arrive in any order.
+     * Each call starts a new collection. The earlier one is cancelled, so only the latest
+     * call's results are emitted.
      */
     fun getCompilationBranches(id: String, page: Int = 0) {
-        compilationBranchesUseCase(
+        compilationBranchesJob?.cancel()
+        compilationBranchesJob = compilationBranchesUseCase(
             id = id,
             page = page
         ).onEach {
