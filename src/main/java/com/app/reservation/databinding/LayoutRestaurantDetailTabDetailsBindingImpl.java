@@ -174,6 +174,8 @@ public class LayoutRestaurantDetailTabDetailsBindingImpl extends LayoutRestauran
         if (modelWorkingHourList != null) {
             // the same lines the screen writes: one "<b>day</b> • time" line per day
             com.app.reservation.restaurant_detail.adapter.WorkingHoursListAdapterKt.setOpenHourList(this.hours, modelWorkingHourList);
+        } else {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hours, null);
         }
     }
   }
