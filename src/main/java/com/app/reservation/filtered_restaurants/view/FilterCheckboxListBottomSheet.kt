@@ -18,6 +18,7 @@ class FilterCheckboxListBottomSheet(
 ) {
     private val filterViewModel by activityViewModels<FilterBottomSheetViewModel>()
     private lateinit var filterData: FilterData
+    private var cancelHandled = false
 
     fun showDialog(fm: FragmentManager) {
         // Only one sheet per manager, so a repeated call while it is showing does nothing.
@@ -53,10 +54,12 @@ class FilterCheckboxListBottomSheet(
         // Passes true when at least one item is selected. This needs setUpViews to have run first,
         // because filterData is lateinit.
         applyClickListener.invoke(filterData.items.any { it.selected })
+        cancelHandled = true
     }
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        applyClickListener(filterData.items.any { it.selected })
+        if (!cancelHandled) applyClickListener(filterData.items.any { it.selected })
+        cancelHandled = false
     }
 }
