@@ -20,6 +20,7 @@ class FilterRadioButtonListBottomSheet(
 ) : Hilt_FilterRadioButtonListBottomSheet<BottomsheetRadiobuttonListBinding>(R.layout.bottomsheet_radiobutton_list) {
     private val filterViewModel by activityViewModels<FilterBottomSheetViewModel>()
     private lateinit var filterData: FilterData
+    private var cancelled = false
 
     fun showDialog(fm: FragmentManager) {
         // A repeated call while the sheet is showing does nothing.
@@ -49,6 +50,7 @@ class FilterRadioButtonListBottomSheet(
 
     override fun onCancel(dialog: DialogInterface) {
         super.onCancel(dialog)
+        cancelled = true
         // Passes true when any item is selected. This relies on setUpViews having set the lateinit
         // filterData.
         applyClickListener.invoke(filterData.items.any { it.selected })
@@ -56,7 +58,8 @@ class FilterRadioButtonListBottomSheet(
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        applyClickListener(filterData.items.any { it.selected })
+        if (!cancelled) applyClickListener(filterData.items.any { it.selected })
+        cancelled = false
     }
 
     private fun setRadioList(parentRadioGroup: RadioGroup, listData: List<FilterItem>) {
