@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class FilteredRestaurantViewModel @Inject constructor(
@@ -39,12 +40,15 @@ class FilteredRestaurantViewModel @Inject constructor(
     val branches: Flow<PagingData<BranchData>> =
         _branches.asStateFlow().cachedIn(viewModelScope)
 
+    private var branchesJob: Job? = null
+
     fun getFilterBranches(
         page: Int = 0,
         filterQuery: FilterQueryRequest,
         filterBody: List<FilterData>
-    ) =
-        viewModelScope.launch {
+    ): Job {
+        branchesJob?.cancel()
+        return viewModelScope.launch {
             // Guest count, date-time and location are read from rdRepository on each call. Later
             // changes take effect only on the next call. Each page holds 10 items.
             restaurantRepository.getBranchesFiltered(
@@ -57,7 +61,8 @@ class FilteredRestaurantViewModel @Inject constructor(
                 filterQuery,
                 filterBody
             ).collectLatest { _branches.emit(it) }
-        }
+        }.also { branchesJob = it }
+    }
 
     /**
      * Collection runs in viewModelScope and stops when the view model is cleared. Nothing here
