@@ -29,8 +29,8 @@ class MapRestaurantListAdapter(private val onItemClick: (String) -> Unit) :
                     model.id?.let { onItemClick(it) }
                 }
 
-                // The time chips are filled only when the branch has a reservation list.
-                model.reservationList?.let { addTimeSlot(this, it) }
+                // The time chips are filled from the reservation list, and cleared when the branch has none.
+                addTimeSlot(this, model.reservationList.orEmpty())
                 // This runs after the slot models are set, so the row and its chips render in one
                 // pass.
                 executePendingBindings()
@@ -45,7 +45,11 @@ class MapRestaurantListAdapter(private val onItemClick: (String) -> Unit) :
         reservationSlotItem: List<ReservationSlotItem>,
     ) {
         // With six slots, time0 to time3 take the first four and the rest are dropped. With two
-        // slots, only time0 and time1 are set.
+        // slots, only time0 and time1 are set and the other chips stay cleared.
+        itemBinding.time0.model = null
+        itemBinding.time1.model = null
+        itemBinding.time2.model = null
+        itemBinding.time3.model = null
         reservationSlotItem.forEachIndexed { index, reservationSlotItem ->
             when (index) {
                 0 -> itemBinding.time0.model = reservationSlotItem
