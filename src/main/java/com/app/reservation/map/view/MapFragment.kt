@@ -114,10 +114,10 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding, MapViewModel>(
                 }
             setOnPlaceSelectedListener(object : PlaceSelectionListener {
                 override fun onPlaceSelected(place: Place) {
-                    getBranches(isMap = true)
                     place.latLng?.let { latLng ->
-                        setMapLocation(latLng, animate = true)
+                        setMapLocation(latLng)
                     }
+                    getBranches(isMap = true)
                 }
 
                 override fun onError(status: Status) {
@@ -285,22 +285,24 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding, MapViewModel>(
             MapStyleOptions.loadRawResourceStyle(requireContext(), com.app.common.R.raw.map_style)
         )
 
-        // The cluster manager, the default camera and the location request are set up once per
-        // fragment instance, even if onMapReady is called again.
-        if (!this::clusterManager.isInitialized) {
-            clusterManager = ClusterManager(context, mGoogleMap)
-            clusterManager.renderer =
-                CustomClusterRenderer(requireContext(), mGoogleMap, clusterManager)
-            mGoogleMap.setOnCameraIdleListener(clusterManager)
+        // The cluster manager is bound to each map passed to onMapReady. The default camera and
+        // the location request are set up once per fragment instance, even if onMapReady is
+        // called again.
+        val isFirstMap = !this::clusterManager.isInitialized
+        clusterManager = ClusterManager(context, mGoogleMap)
+        clusterManager.renderer =
+            CustomClusterRenderer(requireContext(), mGoogleMap, clusterManager)
+        mGoogleMap.setOnCameraIdleListener(clusterManager)
 
-            // Selecting the page triggers onPageSelected, which moves the camera and highlights
-            // the marker. Returning true marks the click as handled.
-            clusterManager.setOnClusterItemClickListener {
-                binding.list.setCurrentItem(it.index, true)
+        // Selecting the page triggers onPageSelected, which moves the camera and highlights
+        // the marker. Returning true marks the click as handled.
+        clusterManager.setOnClusterItemClickListener {
+            binding.list.setCurrentItem(it.index, true)
 
-                return@setOnClusterItemClickListener true
-            }
+            return@setOnClusterItemClickListener true
+        }
 
+        if (isFirstMap) {
             // Fixed starting camera at zoom 12, used until a location fix arrives.
             setMapLocation(LatLng(40.409264, 49.867092), 12f)
 
@@ -365,7 +367,7 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding, MapViewModel>(
 
     override fun observeData() {
         // Collection pauses while the fragment is below STARTED and resumes afterwards.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.branches.collect {
                 when (it) {
                     is ResultWrapper.Error -> showPageError(
@@ -413,7 +415,7 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding, MapViewModel>(
             }
         }
 
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             filterViewModel.sync.collectLatest { (_, filters) ->
                 adapterFilter.submitList(filters)
             }
