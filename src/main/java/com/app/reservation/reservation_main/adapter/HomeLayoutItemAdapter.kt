@@ -32,6 +32,9 @@ class HomeLayoutItemAdapter(private val onItemClick: (HomeLayoutItem, ViewDataBi
     // Positions that have already been bound and are skipped on later binds
     private var operations: HashMap<Int, Boolean> = HashMap()
 
+    // Item each holder last showed, so a holder that now shows another item binds again
+    private val boundItems: HashMap<RecyclerView.ViewHolder, HomeLayoutItem> = HashMap()
+
     // Clearing the map lets every position bind again on the pass that notifyDataSetChanged
     // triggers.
     fun resetHomeAdapterState() {
@@ -87,14 +90,16 @@ class HomeLayoutItemAdapter(private val onItemClick: (HomeLayoutItem, ViewDataBi
         }
     }
 
-    // A recorded position is skipped even when its holder is recycled or its item changes, until
-    // one of the reset methods clears the map.
+    // A recorded position is skipped only while its holder still shows the same item; a recycled
+    // holder or a changed item binds again.
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        val item = currentList.getOrNull(position)
         // Position 0 is never recorded, so it is bound every time
-        if (!operations.contains(position)) {
+        if (!operations.contains(position) || boundItems[holder] != item) {
             if (position > 0) {
                 operations[position] = true
             }
+            item?.let { boundItems[holder] = it }
 
             when (getItemViewType(position)) {
                 HomeLayout.BOOKING.type -> {
