@@ -145,7 +145,7 @@ class ReservationMainFragment: Hilt_ReservationMainFragment<FragmentReservationM
             }
         }
 
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.activeReservation.collectLatest { (binding,resource) ->
                 binding?.let { binding->
                     val bindingView = binding as LayoutReservationHomeBookingBinding
@@ -176,7 +176,7 @@ class ReservationMainFragment: Hilt_ReservationMainFragment<FragmentReservationM
                 }
             }
         }
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.compilations.collectLatest { (binding,resource) ->
                 binding?.let{binding->
                     val bindingView = binding as LayoutReservationHomeCompilationBinding
@@ -231,7 +231,7 @@ class ReservationMainFragment: Hilt_ReservationMainFragment<FragmentReservationM
         }
 
 
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.categories.collectLatest { (binding,resource) ->
                 binding?.let{binding->
                     val bindingView = binding as LayoutReservationHomeCategoryBinding
@@ -276,7 +276,7 @@ class ReservationMainFragment: Hilt_ReservationMainFragment<FragmentReservationM
             }
         }
 
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.branches.collect { (category,binding,resource)->
                 binding?.let{binding->
                     val bindingView = binding as LayoutReservationHomeBranchBinding
