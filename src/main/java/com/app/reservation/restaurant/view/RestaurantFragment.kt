@@ -103,7 +103,7 @@ Hilt_RestaurantFragment<FragmentRestaurantBinding, RestaurantViewModel>(R.layout
             }
         }
 
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             adapterData.loadStateFlow.collectLatest {
                 // Only the refresh state picks the page, so append or prepend errors keep the list
                 // visible.
