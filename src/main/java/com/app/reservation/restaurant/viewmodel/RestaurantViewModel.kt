@@ -38,6 +38,8 @@ class RestaurantViewModel @Inject constructor(
      */
     val branches: Flow<PagingData<BranchData>> = _branches.asStateFlow().cachedIn(viewModelScope)
 
+    private var branchesJob: Job? = null
+
     fun getBranches(sort: SortType, page: Int = 0): Job = viewModelScope.launch {
         // Guest count, date, time and location are read once, at call time; later changes need
         // another getBranches call.
@@ -49,6 +51,9 @@ class RestaurantViewModel @Inject constructor(
             rdRepository.longitude,
             page,
         ).collectLatest { _branches.emit(it) }
+    }.also {
+        branchesJob?.cancel()
+        branchesJob = it
     }
 
     /**
