@@ -74,7 +74,7 @@ class RestaurantsCategoryFragment :
                 adapterData.submitData(viewLifecycleOwner.lifecycle, it)
             }
         }
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             adapterData.loadStateFlow.collectLatest { loadStates ->
                 // Only show the list if refresh succeeds.
                 when (val refresh = loadStates.refresh) {
