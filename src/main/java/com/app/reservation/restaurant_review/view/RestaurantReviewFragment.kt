@@ -52,7 +52,7 @@ class RestaurantReviewFragment :
         }
 
         // Switches the page state on the adapter's refresh load state
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             adapterData.loadStateFlow.collectLatest {
                 // Only the refresh state drives the page. When refresh finishes with zero items,
                 // the empty page is shown instead of an empty list.
