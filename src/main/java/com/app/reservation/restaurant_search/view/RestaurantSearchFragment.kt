@@ -104,7 +104,7 @@ class RestaurantSearchFragment : Hilt_RestaurantSearchFragment<FragmentRestauran
                 adapterData.submitData(viewLifecycleOwner.lifecycle, it)
             }
         }
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             adapterData.loadStateFlow.collectLatest {
                 // Only the refresh state picks the page, so append and prepend loads never switch
                 // it.
