@@ -55,7 +55,7 @@ class RestaurantsTopListFragment :
                 adapterData.submitData(viewLifecycleOwner.lifecycle, it)
             }
         }
-         lifecycleScope.launchWhenStarted {
+         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
              adapterData.loadStateFlow.collectLatest { loadState ->
                  when (loadState.refresh) {
                      is LoadState.Loading -> {
