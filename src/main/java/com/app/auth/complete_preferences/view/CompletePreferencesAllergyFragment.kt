@@ -78,7 +78,7 @@ class CompletePreferencesAllergyFragment :
     override fun observeData() {
         // Collection pauses while the fragment is below STARTED, so the binding and dialog are not
         // touched while it is stopped.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             // A newer state cancels handling of the previous one.
             viewModel.data.collectLatest {
                 when (it) {
@@ -106,7 +106,7 @@ class CompletePreferencesAllergyFragment :
 
             }
         }
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.setAllergyData.collectLatest {
                 when (it) {
                     is ResultWrapper.Error -> {

@@ -182,7 +182,7 @@ class OtpCodeFragment :
             }
         }
 
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.getOtpResponse.collectLatest {
                 when (it) {
                     is ResultWrapper.Error -> showPageError(it.error.message)
@@ -199,7 +199,7 @@ class OtpCodeFragment :
             }
         }
 
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
 
             viewModel.checkOtpResponse.collectLatest {
                 when (it) {
@@ -245,7 +245,7 @@ class OtpCodeFragment :
             }
         }
 
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.deviceData.collectLatest {
                 when (it) {
                     is ResultWrapper.Loading -> showPageLoading()

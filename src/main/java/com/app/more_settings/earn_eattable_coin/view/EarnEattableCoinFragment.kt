@@ -55,7 +55,7 @@ class EarnEattableCoinFragment:
 
     override fun observeData() {
         // Collection is suspended while the lifecycle is below STARTED.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             // The initial null state matches no branch, so nothing changes until the first result
             // arrives.
             viewModel.data.collectLatest { response ->

@@ -40,7 +40,7 @@ class MyAddressEditFragment :
 
     override fun observeData() {
         // collectLatest drops the handling of an older result when a newer one arrives.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.data.collectLatest {
                 when (it) {
                     is ResultWrapper.Loading -> showPageLoading()

@@ -209,7 +209,7 @@ class MyAddressMapFragment :
     override fun observeData() {
         viewModel.apply {
             // Collection is suspended while the lifecycle is below STARTED.
-            lifecycleScope.launchWhenStarted {
+            viewLifecycleOwner.lifecycleScope.launchWhenStarted {
                 mapCenterAddress.collectLatest { wrapper ->
                     when (wrapper) {
                         is ResultWrapper.Error -> {
@@ -242,7 +242,7 @@ class MyAddressMapFragment :
                     }
                 }
             }
-            lifecycleScope.launchWhenStarted {
+            viewLifecycleOwner.lifecycleScope.launchWhenStarted {
                 viewModel.addressSearch.collectLatest { resource ->
                     val wrapper = resource.second
                     when (wrapper) {

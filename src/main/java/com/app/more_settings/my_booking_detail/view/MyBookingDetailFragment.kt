@@ -191,7 +191,7 @@ class MyBookingDetailFragment :
     override fun observeData() {
         // Collection pauses while the fragment is below STARTED. collectLatest drops handling of
         // an older state when a newer one arrives.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.data.collectLatest { response ->
                 when (response) {
                     is ResultWrapper.Loading -> {
@@ -214,7 +214,7 @@ class MyBookingDetailFragment :
                 }
             }
         }
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             // A failed cancel returns to the content view with a message rather than the error
             // page, so the booking stays visible. A successful cancel leaves the screen.
             viewModel.cancel.collectLatest { response ->

@@ -49,7 +49,7 @@ class MyBookingsHistoryFragment :
                 adapterData.submitData(viewLifecycleOwner.lifecycle, it)
             }
         }
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             adapterData.loadStateFlow.collectLatest {
                 // Only the refresh state picks the whole-page view, so append and prepend states
                 // never switch pages.

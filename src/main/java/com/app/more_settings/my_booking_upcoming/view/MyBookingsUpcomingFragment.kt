@@ -59,7 +59,7 @@ class MyBookingsUpcomingFragment :
      * observeData
      */
     override fun observeData() {
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.cancel.collectLatest {
                 when(it){
                     is ResultWrapper.Error -> showPageError(it.error.message)
@@ -76,7 +76,7 @@ class MyBookingsUpcomingFragment :
                 adapterData.submitData(viewLifecycleOwner.lifecycle, it)
             }
         }
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             adapterData.loadStateFlow.collectLatest { loadState ->
                 when (val refresh = loadState.refresh) {
                     is LoadState.NotLoading -> {

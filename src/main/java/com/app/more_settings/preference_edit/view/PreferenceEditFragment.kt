@@ -91,7 +91,7 @@ class PreferenceEditFragment :
 
     override fun observeData() {
 
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             preferencesViewModel.data.collectLatest {
                 when (it) {
                     is ResultWrapper.Error -> Unit
@@ -113,7 +113,7 @@ class PreferenceEditFragment :
                 }
             }
         }
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.data.collectLatest {
                 when (it) {
                     is ResultWrapper.Error -> showPageError(it.error.message)
@@ -128,7 +128,7 @@ class PreferenceEditFragment :
                 }
             }
         }
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.setData.collectLatest {
                 when (it) {
                     is ResultWrapper.Error -> showPageError(it.error.message)

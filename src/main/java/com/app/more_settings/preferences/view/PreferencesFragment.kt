@@ -48,7 +48,7 @@ class PreferencesFragment : Hilt_PreferencesFragment<FragmentPreferencesBinding,
     }
 
     override fun observeData() {
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             // data starts as null, and null matches no branch, so the page keeps its current state
             // until a real result arrives.
             viewModel.data.collectLatest { result ->

@@ -31,7 +31,7 @@ class CompilationFragment :
     }
 
     override fun observeData() {
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.compilations.collectLatest { result ->
                 when (result) {
                     is ResultWrapper.Error -> showPageError(result.error.message)

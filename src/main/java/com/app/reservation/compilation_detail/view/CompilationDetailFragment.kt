@@ -68,7 +68,7 @@ class CompilationDetailFragment :
     override fun observeData() {
         // Collects only while the fragment is started; collectLatest drops an unfinished update
         // when a newer result arrives.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.compilationBranches.collectLatest { wrapper ->
                 when (wrapper) {
                     is ResultWrapper.Error -> showPageError(wrapper.error.message)

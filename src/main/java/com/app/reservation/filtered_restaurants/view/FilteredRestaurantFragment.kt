@@ -109,7 +109,7 @@ class FilteredRestaurantFragment :
                 adapterData.submitData(viewLifecycleOwner.lifecycle, it)
             }
         }
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             adapterData.loadStateFlow.collectLatest { states ->
                 when (states.refresh) {
                     is LoadState.NotLoading -> {
@@ -124,7 +124,7 @@ class FilteredRestaurantFragment :
                 }
             }
         }
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             // Each new sync value re-queries with the latest request and filters. collectLatest
             // drops handling of an older value that is still running.
             filterViewModel.sync.collectLatest {

@@ -162,7 +162,7 @@ class RestaurantDetailFragment :
 
     override fun observeData() {
         /** Observe the branch detail and render its sections **/
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             // Every Success emission rebuilds all section adapters and rebinds the model.
             viewModel.branch.collect {
                 when (it) {
