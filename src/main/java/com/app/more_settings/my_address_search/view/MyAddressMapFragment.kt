@@ -7,6 +7,8 @@ import android.widget.EditText
 import android.widget.ImageView
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.lifecycleScope
 import com.app.common.navigation.Navigator
 import com.app.common.navigation.Route
@@ -156,6 +158,11 @@ class MyAddressMapFragment :
                     googleMap.setMyLocationEnabled(true)
                     locationUtil =
                         LocationUtil(requireActivity())
+                    // Updates still running when the screen goes are removed with it
+                    val updates = locationUtil
+                    viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                        if (event == Lifecycle.Event.ON_DESTROY) updates.stopLocationUpdates()
+                    })
                     val wifiInfo = locationUtil.currentLocation
                     // Only the first location emission is needed. Updates stop as soon as one
                     // arrives, and observation ends with the view lifecycle.

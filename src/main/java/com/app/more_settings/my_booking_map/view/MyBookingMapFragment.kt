@@ -3,6 +3,8 @@ package com.app.more_settings.my_booking_map.view
 import android.annotation.SuppressLint
 import android.view.View
 import android.widget.ImageView
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import com.app.common.utils.permissions.Permission
 import com.app.common.utils.permissions.PermissionManager
 import com.app.data.features.places.map_utils.LocationUtil
@@ -131,6 +133,11 @@ class MyBookingMapFragment : Hilt_MyBookingMapFragment<FragmentMyBookingMapBindi
                         googleMap.isMyLocationEnabled = true
                         // locationUtil is created only when permission is granted.
                         locationUtil = LocationUtil(requireActivity())
+                        // Updates still running when the screen goes are removed with it
+                        val updates = locationUtil
+                        viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                            if (event == Lifecycle.Event.ON_DESTROY) updates.stopLocationUpdates()
+                        })
                         locationUtil.currentLocation.observe(viewLifecycleOwner
                         ) {
                             // Updates stop after the first location arrives, so the position is

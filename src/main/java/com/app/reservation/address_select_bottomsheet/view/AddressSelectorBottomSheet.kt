@@ -4,6 +4,8 @@ import android.os.Bundle
 import android.util.Log
 import android.widget.EditText
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import com.app.common.utils.permissions.Permission
@@ -138,6 +140,11 @@ class AddressSelectorBottomSheet(
                 if (granted) {
                     // A new LocationUtil is made on every granted request.
                     locationUtil = LocationUtil(requireActivity())
+                    // Updates still running when the screen goes are removed with it
+                    val updates = locationUtil
+                    lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                        if (event == Lifecycle.Event.ON_DESTROY) updates.stopLocationUpdates()
+                    })
 
                     val currentLocation: MutableLiveData<LatLng> =
                         locationUtil.currentLocation

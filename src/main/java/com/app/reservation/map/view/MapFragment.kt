@@ -9,6 +9,8 @@ import android.widget.ImageView
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.widget.ViewPager2
 import com.app.common.navigation.Navigator
@@ -312,6 +314,11 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding, MapViewModel>(
                     if (granted) {
                         googleMap.isMyLocationEnabled = true
                         locationUtil = LocationUtil(requireActivity())
+                        // Updates still running when the screen goes are removed with it
+                        val updates = locationUtil
+                        viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                            if (event == Lifecycle.Event.ON_DESTROY) updates.stopLocationUpdates()
+                        })
 
                         locationUtil.currentLocation.observe(viewLifecycleOwner) {
                             setMapLocation(it)
