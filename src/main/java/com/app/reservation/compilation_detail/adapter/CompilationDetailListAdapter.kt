@@ -28,10 +28,12 @@ class CompilationDetailListAdapter(
         holder.bind(model = item ?: return)
     }
 
-    // Only the first four slots have a chip in the layout; the rest are ignored.
+    // Only the first four slots have a chip in the layout; the rest are ignored, and chips without
+    // a slot are cleared.
     private fun addTimeSlot(
         itemBinding: ItemCompilationDetailBinding, reservationSlotItem: List<ReservationSlotItem>
     ) {
+        listOf(itemBinding.time0, itemBinding.time1, itemBinding.time2, itemBinding.time3).forEach { it.model = null }
         for ((index, slot) in reservationSlotItem.withIndex()) {
             val chip: ItemTimeChipSmallBinding? = when (index) {
                 0 -> itemBinding.time0
@@ -61,7 +63,7 @@ class CompilationDetailListAdapter(
                     // isPressed false, so it fires no callback.
                     onFavoriteClick.invoke(model.id ?: return@setOnCheckedChangeListener, isChecked)
             }
-            model.reservationList?.let { addTimeSlot(binding, reservationSlotItem = it) }
+            addTimeSlot(binding, reservationSlotItem = model.reservationList.orEmpty())
             // Applies the bindings now so a recycled row does not show the previous item's data
             // for a frame.
             binding.executePendingBindings()
