@@ -38,9 +38,11 @@ class RestaurantsCategoryViewModel @Inject constructor(
     val branches: Flow<PagingData<BranchData>> = _branches.asStateFlow()
         .cachedIn(viewModelScope)
 
+    private var branchesJob: Job? = null
+
     /**
      * Guest count and date time are read from rdRepository at call time, so later changes need a
-     * new call.
+     * new call, which cancels the collector of the previous one.
      */
     fun getBranches(id: String, page: Int = 0, size: Int = 10): Job = viewModelScope.launch {
         restaurantRepository.getCategoryBranches(
@@ -49,6 +51,9 @@ class RestaurantsCategoryViewModel @Inject constructor(
             rdRepository.dateTime.toApiSlotDateTime(),
             page, size,
         ).collectLatest { pagingData -> _branches.emit(pagingData) }
+    }.also {
+        branchesJob?.cancel()
+        branchesJob = it
     }
 
 

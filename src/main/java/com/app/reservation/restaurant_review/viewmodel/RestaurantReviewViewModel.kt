@@ -30,9 +30,14 @@ class RestaurantReviewViewModel @Inject constructor(
      */
     val data = _data.asStateFlow().cachedIn(viewModelScope)
 
+    private var reviewsJob: Job? = null
+
     fun getReviews(id: String) = viewModelScope.launch {
         restaurantRepository.getReviews(id).collectLatest {
             _data.emit(it)
         }
+    }.also {
+        reviewsJob?.cancel()
+        reviewsJob = it
     }
 }

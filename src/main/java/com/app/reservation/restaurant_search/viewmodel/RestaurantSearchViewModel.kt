@@ -36,9 +36,10 @@ class RestaurantSearchViewModel @Inject constructor(
         .asStateFlow()
         .cachedIn(viewModelScope)
 
+    private var branchesJob: Job? = null
+
     /**
-     * Every call starts a new collector and does not cancel earlier ones, so cancelling a previous
-     * search is up to the caller through the returned Job.
+     * Every call starts a new collector and cancels the one of the previous search.
      */
     fun getBranchesSearch(q: String, page: Int = 0): Job = viewModelScope.launch {
         // Guest count, date-time and location are read when the search starts, so later changes in
@@ -52,6 +53,9 @@ class RestaurantSearchViewModel @Inject constructor(
             page = page,
             size = 10
         ).collectLatest { pagingData -> _branches.emit(pagingData) }
+    }.also {
+        branchesJob?.cancel()
+        branchesJob = it
     }
 
     /**

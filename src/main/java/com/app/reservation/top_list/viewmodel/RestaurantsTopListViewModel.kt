@@ -34,12 +34,17 @@ class RestaurantsTopListViewModel @Inject constructor(
         getBranches()
     }
 
+    private var branchesJob: Job? = null
+
     fun getBranches(): Job = viewModelScope.launch {
         restaurantRepository.getCompanies(
             rdRepository.guestCount,
             rdRepository.dateTime.toApiSlotDateTime(),
             0,
         ).collectLatest { _branches.emit(it) }
+    }.also {
+        branchesJob?.cancel()
+        branchesJob = it
     }
 
     fun setFavorite(id: String, isFavorite: Boolean): Job = setFavoriteUseCase(id, isFavorite)
