@@ -12,6 +12,7 @@ import com.app.data.features.reservation.usecase.GetBranchesUseCase
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -33,6 +34,8 @@ class MapViewModel @Inject constructor(
     val branches: SharedFlow<ResultWrapper<Response<BranchesResponse>>?> =
         _branches.asSharedFlow()
 
+    private var branchesJob: Job? = null
+
     fun getFilterBranches(
         page: Int = 0,
         size: Int = 15,
@@ -41,9 +44,10 @@ class MapViewModel @Inject constructor(
         filterQuery: FilterQueryRequest? = null,
         filterBody: List<FilterData>? = null,
     ) {
-        // Earlier calls are not cancelled, so overlapping requests all emit into _branches and the
-        // last emission wins; collection ends when viewModelScope is cleared.
-        getBranchesUseCase(
+        // The previous request of either kind is cancelled, so only the latest one emits into
+        // _branches; collection ends when viewModelScope is cleared.
+        branchesJob?.cancel()
+        branchesJob = getBranchesUseCase(
             null,
             null,
             latitude.toString(),
@@ -58,7 +62,8 @@ class MapViewModel @Inject constructor(
     fun getNearMeBranches(latitude: Double, longitude: Double, size: Int = 15) {
         // Always requests the first page; coordinates are sent as Double.toString, e.g. 24.5
         // becomes "24.5".
-        getBranchesUseCase(
+        branchesJob?.cancel()
+        branchesJob = getBranchesUseCase(
             SortType.NEARME.value,
             null,
             null,
