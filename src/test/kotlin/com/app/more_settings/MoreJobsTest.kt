@@ -133,6 +133,21 @@ class MoreJobsTest : AppTest() {
     }
 
     @Test
+    fun aProfileSaveThatFailsKeepsTheFormForAnotherTry() {
+        openMore()
+        tap(PHONE)
+        waitFor("Aysel")
+        edit(R.id.nameInput, "Leyla")
+        server.stop()
+        back()
+        idle(millis = 2000)
+        assertEquals(R.id.ProfileEditFragment, at())
+        back()
+        idle(millis = 2000)
+        assertEquals(R.id.ProfileEditFragment, at())
+    }
+
+    @Test
     fun profileDeletesTheAccount() {
         openMore()
         tap(PHONE)
