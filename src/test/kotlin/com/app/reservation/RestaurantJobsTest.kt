@@ -1,11 +1,15 @@
 package com.app.reservation
 
 import android.Manifest
+import android.location.Address
+import android.location.Geocoder
 import android.location.Location
 import android.location.LocationManager
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import android.widget.CalendarView
 import android.widget.CompoundButton
+import android.widget.EditText
 import android.widget.RatingBar
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
@@ -20,6 +24,7 @@ import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.material.chip.Chip
 import java.time.LocalDate
+import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -27,6 +32,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowToast
 import com.app.common.R as C
 import com.app.eattable.R as E
@@ -101,6 +108,18 @@ class RestaurantJobsTest : AppTest() {
         assertEquals(listOf(sakura), map().markers.map { it.position })
         tap("Sakura House")
         waitFor("Sushi bar and robata grill with a city view.")
+    }
+
+    @Test
+    @Config(shadows = [PlaceGeocoder::class])
+    fun aPlaceSearchedOnTheMapListsTheBranchesAroundIt() {
+        logIn(); launch()
+        press(byId(R.id.map)); waitFor("Search here")
+        (views(byId(R.id.search)).first { it is EditText } as EditText).run {
+            setText("Sakura House"); onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        }
+        idle({ server.lastQuery("GET branch/nearme")!!.containsKey("latitude") }, 5_000)
+        assertEquals(mapOf("latitude" to "40.395", "longitude" to "49.87"), server.lastQuery("GET branch/nearme")!!.filterKeys { it.length > 4 })
     }
 
     @Test
@@ -219,5 +238,18 @@ class RestaurantJobsTest : AppTest() {
         idle({ find("How was your visit?") == null }, 5000)
         assertTrue(server.requests().contains("PATCH reservation/501/review/skip"))
         assertNull(find("How was your visit?"))
+    }
+}
+
+/** The device's geocoder, which needs Google's servers: here every name is found at one point. */
+@Implements(Geocoder::class)
+class PlaceGeocoder {
+    @Implementation
+    fun getFromLocationName(name: String, max: Int, listener: Geocoder.GeocodeListener) =
+        listener.onGeocode(listOf(Address(Locale.US).apply { featureName = name; countryCode = "AZ"; latitude = 40.395; longitude = 49.87 }))
+
+    companion object {
+        @JvmStatic @Implementation
+        fun isPresent() = true
     }
 }
