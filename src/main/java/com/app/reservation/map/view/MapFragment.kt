@@ -18,6 +18,7 @@ import com.app.common.navigation.Route
 import com.app.common.utils.permissions.Permission
 import com.app.common.utils.permissions.PermissionManager
 import com.app.common.utils.setShowSideItems
+import com.app.data.base.util.Constants
 import com.app.data.base.util.ResultWrapper
 import com.app.data.features.places.map_utils.CustomClusterRenderer
 import com.app.data.features.places.map_utils.LocationUtil
@@ -306,7 +307,7 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding, MapViewModel>(
 
         if (isFirstMap) {
             // Fixed starting camera at zoom 12, used until a location fix arrives.
-            setMapLocation(LatLng(40.409264, 49.867092), 12f)
+            setMapLocation(LatLng(Constants.DEFAULT_LATITUDE, Constants.DEFAULT_LONGITUDE), 12f)
 
             permissionManager.request(Permission.Location)
                 .rationale("We need permission to use the location")
