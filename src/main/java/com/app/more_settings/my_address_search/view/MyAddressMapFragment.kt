@@ -163,10 +163,9 @@ class MyAddressMapFragment :
                     viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
                         if (event == Lifecycle.Event.ON_DESTROY) updates.stopLocationUpdates()
                     })
-                    val wifiInfo = locationUtil.currentLocation
                     // Only the first location emission is needed. Updates stop as soon as one
                     // arrives, and observation ends with the view lifecycle.
-                    wifiInfo.observe(viewLifecycleOwner) {
+                    locationUtil.currentLocation.observe(viewLifecycleOwner) {
                         locationUtil.stopLocationUpdates()
                     }
                     locationUtil.fetchLocation()

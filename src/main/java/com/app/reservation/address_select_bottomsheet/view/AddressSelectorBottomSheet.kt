@@ -6,7 +6,6 @@ import android.widget.EditText
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
-import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import com.app.common.utils.permissions.Permission
 import com.app.common.utils.permissions.PermissionManager
@@ -146,19 +145,16 @@ class AddressSelectorBottomSheet(
                         if (event == Lifecycle.Event.ON_DESTROY) updates.stopLocationUpdates()
                     })
 
-                    val currentLocation: MutableLiveData<LatLng> =
-                        locationUtil.currentLocation
-
-                    currentLocation.observe(
+                    locationUtil.currentLocation.observe(
                         this
-                    ) { lng: LatLng ->
+                    ) { latLng: LatLng ->
                         locationUtil.stopLocationUpdates()
                         try {
                             itemClickListener?.invoke(
                                 AddressData(
                                     name = getString(com.app.common.R.string.last_seen_location),
-                                    latitude = lng.latitude,
-                                    longitude = lng.longitude
+                                    latitude = latLng.latitude,
+                                    longitude = latLng.longitude
                                 )
                             )
                             dismiss()
