@@ -129,8 +129,8 @@ class HomeLayoutItemAdapter(private val onItemClick: (HomeLayoutItem, ViewDataBi
                 HomeLayout.BRANCH.type -> {
                     val data = currentList.getOrNull(position)
                     data?.run {
-                        val compilationVh = holder as DataBranchVH
-                        compilationVh.bind(data)
+                        val branchVh = holder as DataBranchVH
+                        branchVh.bind(data)
                     }
                 }
             }
