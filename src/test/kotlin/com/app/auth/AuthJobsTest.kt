@@ -38,6 +38,7 @@ class AuthJobsTest : AppTest() {
         type(R.id.numberInput, number)
         click("Sign in")
         waitFor("Enter code")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(350)) // as a user would: the navigator drops a change within 300 ms
     }
 
     @Test
