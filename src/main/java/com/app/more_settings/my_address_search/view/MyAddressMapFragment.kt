@@ -7,6 +7,8 @@ import android.widget.EditText
 import android.widget.ImageView
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.lifecycleScope
 import com.app.common.navigation.Navigator
 import com.app.common.navigation.Route
@@ -156,10 +158,14 @@ class MyAddressMapFragment :
                     googleMap.setMyLocationEnabled(true)
                     locationUtil =
                         LocationUtil(requireActivity())
-                    val wifiInfo = locationUtil.currentLocation
+                    // Updates still running when the screen goes are removed with it
+                    val updates = locationUtil
+                    viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                        if (event == Lifecycle.Event.ON_DESTROY) updates.stopLocationUpdates()
+                    })
                     // Only the first location emission is needed. Updates stop as soon as one
                     // arrives, and observation ends with the view lifecycle.
-                    wifiInfo.observe(viewLifecycleOwner) {
+                    locationUtil.currentLocation.observe(viewLifecycleOwner) {
                         locationUtil.stopLocationUpdates()
                     }
                     locationUtil.fetchLocation()
@@ -209,7 +215,7 @@ class MyAddressMapFragment :
     override fun observeData() {
         viewModel.apply {
             // Collection is suspended while the lifecycle is below STARTED.
-            lifecycleScope.launchWhenStarted {
+            viewLifecycleOwner.lifecycleScope.launchWhenStarted {
                 mapCenterAddress.collectLatest { wrapper ->
                     when (wrapper) {
                         is ResultWrapper.Error -> {
@@ -242,7 +248,7 @@ class MyAddressMapFragment :
                     }
                 }
             }
-            lifecycleScope.launchWhenStarted {
+            viewLifecycleOwner.lifecycleScope.launchWhenStarted {
                 viewModel.addressSearch.collectLatest { resource ->
                     val wrapper = resource.second
                     when (wrapper) {

@@ -4,7 +4,8 @@ import android.os.Bundle
 import android.util.Log
 import android.widget.EditText
 import androidx.core.content.ContextCompat
-import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.lifecycleScope
 import com.app.common.utils.permissions.Permission
 import com.app.common.utils.permissions.PermissionManager
@@ -138,24 +139,27 @@ class AddressSelectorBottomSheet(
                 if (granted) {
                     // A new LocationUtil is made on every granted request.
                     locationUtil = LocationUtil(requireActivity())
+                    // Updates still running when the screen goes are removed with it
+                    val updates = locationUtil
+                    lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                        if (event == Lifecycle.Event.ON_DESTROY) updates.stopLocationUpdates()
+                    })
 
-                    val currentLocation: MutableLiveData<LatLng> =
-                        locationUtil.currentLocation
-
-                    currentLocation.observe(
+                    locationUtil.currentLocation.observe(
                         this
-                    ) { lng: LatLng ->
+                    ) { latLng: LatLng ->
                         locationUtil.stopLocationUpdates()
                         try {
                             itemClickListener?.invoke(
                                 AddressData(
                                     name = getString(com.app.common.R.string.last_seen_location),
-                                    latitude = lng.latitude,
-                                    longitude = lng.longitude
+                                    latitude = latLng.latitude,
+                                    longitude = latLng.longitude
                                 )
                             )
                             dismiss()
                         } catch (e: Exception) {
+                            Log.e("TAG", "Could not deliver the current location", e)
                         }
                     }
                     locationUtil.fetchLocation()
@@ -206,7 +210,7 @@ class AddressSelectorBottomSheet(
                         )
                         dismiss()
                     } catch (e: Exception) {
-
+                        Log.e("TAG", "Could not deliver the selected place", e)
                     }
                 }
 

@@ -9,6 +9,8 @@ import android.widget.ImageView
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.widget.ViewPager2
 import com.app.common.navigation.Navigator
@@ -16,6 +18,7 @@ import com.app.common.navigation.Route
 import com.app.common.utils.permissions.Permission
 import com.app.common.utils.permissions.PermissionManager
 import com.app.common.utils.setShowSideItems
+import com.app.data.base.util.Constants
 import com.app.data.base.util.ResultWrapper
 import com.app.data.features.places.map_utils.CustomClusterRenderer
 import com.app.data.features.places.map_utils.LocationUtil
@@ -114,10 +117,10 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding, MapViewModel>(
                 }
             setOnPlaceSelectedListener(object : PlaceSelectionListener {
                 override fun onPlaceSelected(place: Place) {
-                    getBranches(isMap = true)
                     place.latLng?.let { latLng ->
-                        setMapLocation(latLng, animate = true)
+                        setMapLocation(latLng)
                     }
+                    getBranches(isMap = true)
                 }
 
                 override fun onError(status: Status) {
@@ -285,24 +288,26 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding, MapViewModel>(
             MapStyleOptions.loadRawResourceStyle(requireContext(), com.app.common.R.raw.map_style)
         )
 
-        // The cluster manager, the default camera and the location request are set up once per
-        // fragment instance, even if onMapReady is called again.
-        if (!this::clusterManager.isInitialized) {
-            clusterManager = ClusterManager(context, mGoogleMap)
-            clusterManager.renderer =
-                CustomClusterRenderer(requireContext(), mGoogleMap, clusterManager)
-            mGoogleMap.setOnCameraIdleListener(clusterManager)
+        // The cluster manager is bound to each map passed to onMapReady. The default camera and
+        // the location request are set up once per fragment instance, even if onMapReady is
+        // called again.
+        val isFirstMap = !this::clusterManager.isInitialized
+        clusterManager = ClusterManager(context, mGoogleMap)
+        clusterManager.renderer =
+            CustomClusterRenderer(requireContext(), mGoogleMap, clusterManager)
+        mGoogleMap.setOnCameraIdleListener(clusterManager)
 
-            // Selecting the page triggers onPageSelected, which moves the camera and highlights
-            // the marker. Returning true marks the click as handled.
-            clusterManager.setOnClusterItemClickListener {
-                binding.list.setCurrentItem(it.index, true)
+        // Selecting the page triggers onPageSelected, which moves the camera and highlights
+        // the marker. Returning true marks the click as handled.
+        clusterManager.setOnClusterItemClickListener {
+            binding.list.setCurrentItem(it.index, true)
 
-                return@setOnClusterItemClickListener true
-            }
+            return@setOnClusterItemClickListener true
+        }
 
+        if (isFirstMap) {
             // Fixed starting camera at zoom 12, used until a location fix arrives.
-            setMapLocation(LatLng(40.409264, 49.867092), 12f)
+            setMapLocation(LatLng(Constants.DEFAULT_LATITUDE, Constants.DEFAULT_LONGITUDE), 12f)
 
             permissionManager.request(Permission.Location)
                 .rationale("We need permission to use the location")
@@ -310,6 +315,11 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding, MapViewModel>(
                     if (granted) {
                         googleMap.isMyLocationEnabled = true
                         locationUtil = LocationUtil(requireActivity())
+                        // Updates still running when the screen goes are removed with it
+                        val updates = locationUtil
+                        viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                            if (event == Lifecycle.Event.ON_DESTROY) updates.stopLocationUpdates()
+                        })
 
                         locationUtil.currentLocation.observe(viewLifecycleOwner) {
                             setMapLocation(it)
@@ -365,7 +375,7 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding, MapViewModel>(
 
     override fun observeData() {
         // Collection pauses while the fragment is below STARTED and resumes afterwards.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.branches.collect {
                 when (it) {
                     is ResultWrapper.Error -> showPageError(
@@ -413,7 +423,7 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding, MapViewModel>(
             }
         }
 
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             filterViewModel.sync.collectLatest { (_, filters) ->
                 adapterFilter.submitList(filters)
             }
