@@ -231,6 +231,29 @@ class RestaurantJobsTest : AppTest() {
         assertNull(find("How was your visit?"))
     }
 
+    /** The system makes an open sheet again (rotation, process restore) without what its screen handed it: it closes, and opens again whole. */
+    @Test
+    fun sheetsThatTheSystemMakesAgainOpenAgainWhole() {
+        logIn(); launch(); waitFor("How was your visit?")
+        controller.recreate(); idle()
+        tap("Skip", inTop = true)
+        idle({ server.requests().contains("PATCH reservation/501/review/skip") }, 5000)
+        assertTrue(server.requests().contains("PATCH reservation/501/review/skip"))
+        press(byId(R.id.map)); press(byId(R.id.filter)); press(byId(C.id.close))
+        for (filter in listOf("Cuisine", "Atmosphere")) {
+            tap(filter); controller.recreate(); idle()
+            tap(filter); tap("Clear all", inTop = true)
+        }
+        back()
+        tap("Best views"); tap("Sahil Terrace")
+        tap("Look for future availabilities"); controller.recreate(); idle()
+        tap("Look for future availabilities"); tap("2", inTop = true)
+        pickDay(LocalDate.now().plusDays(1)); waitFor("21:00"); press(byId(R.id.close))
+        tap("Check the menu"); tap("Pakhlava"); controller.recreate(); idle()
+        tap("Pakhlava")
+        assertTrue(views(roots().last()).any { it is TextView && it.text == "Walnut and honey" })
+    }
+
     @Test
     fun rateSheetSkip() {
         logIn(); launch()

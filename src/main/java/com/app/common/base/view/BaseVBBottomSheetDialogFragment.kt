@@ -3,6 +3,7 @@ package com.app.common.base.view
 import android.app.Dialog
 import android.content.Context
 import android.content.DialogInterface
+import android.os.Bundle
 import android.view.ViewGroup
 import androidx.annotation.LayoutRes
 import androidx.databinding.DataBindingUtil
@@ -23,6 +24,19 @@ abstract class BaseVBBottomSheetDialogFragment<VBinding : ViewDataBinding>(
         // showToast needs a BaseActivity host, since baseActivity is lateinit and reading it unset
         // throws.
         if (context is BaseActivity) baseActivity = context
+    }
+
+    /** True for a sheet that its opener hands nothing, which the system can make again as it was. */
+    open val keptWhenRecreated = false
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The system makes a sheet again (rotation, process restore) through its no-argument constructor, without
+        // the values and callbacks that its opener handed it: such a sheet closes unshown, to be opened again.
+        if (savedInstanceState != null && !keptWhenRecreated) {
+            showsDialog = false
+            dismissAllowingStateLoss()
+        }
     }
 
     override fun setupDialog(dialog: Dialog, style: Int) {

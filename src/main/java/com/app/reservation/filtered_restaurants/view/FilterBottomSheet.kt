@@ -33,6 +33,7 @@ class FilterBottomSheet(
 ) {
 
     override var useSharedViewModel: Boolean = true
+    override val keptWhenRecreated = true
 
     @Inject
     lateinit var navigator: Navigator

@@ -11,8 +11,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class FilterCheckboxListBottomSheet(
-    private val parentPosition: Int,
-    private val applyClickListener: (isSelectedListEmpty: Boolean) -> Unit
+    private val parentPosition: Int = 0,
+    private val applyClickListener: (isSelectedListEmpty: Boolean) -> Unit = {}
 ) : Hilt_FilterCheckboxListBottomSheet<BottomsheetCheckboxListBinding>(
     com.app.common.R.layout.bottomsheet_checkbox_list
 ) {

@@ -15,8 +15,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class FilterRadioButtonListBottomSheet(
-    private val parentPosition: Int,
-    private val applyClickListener: (isSelectedListEmpty:Boolean) -> Unit
+    private val parentPosition: Int = 0,
+    private val applyClickListener: (isSelectedListEmpty:Boolean) -> Unit = {}
 ) : Hilt_FilterRadioButtonListBottomSheet<BottomsheetRadiobuttonListBinding>(R.layout.bottomsheet_radiobutton_list) {
     private val filterViewModel by activityViewModels<FilterBottomSheetViewModel>()
     private lateinit var filterData: FilterData

@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * One menu item: name, description, price and picture, as the layout binds them from the model.
  */
 @AndroidEntryPoint
-class RestaurantMenuDetailBottomSheet(private val data: MenuData) :
+class RestaurantMenuDetailBottomSheet(private val data: MenuData? = null) :
     Hilt_RestaurantMenuDetailBottomSheet<BottomsheetRestaurantMenuDetailBinding>(
         R.layout.bottomsheet_restaurant_menu_detail
     ) {
